@@ -1,0 +1,28 @@
+package com.torviza.torviza2017.torviza;
+
+import com.google.android.gms.common.api.GoogleApiClient;
+
+/**
+ * Process-wide holder for a single GoogleApiClient, with no synchronization.
+ */
+public class ApiClientUtil {
+    public static GoogleApiClient mGoogleApiClient = null;
+
+    public static GoogleApiClient getmGoogleApiClient() {
+        return mGoogleApiClient;
+    }
+
+    public static void setmGoogleApiClient(GoogleApiClient mGoogleApiCli) {
+        mGoogleApiClient = mGoogleApiCli;
+    }
+
+    /**
+     * False both when no client was set and when the set client is not connected.
+     */
+    public static boolean isSignedIn() {
+        return (mGoogleApiClient != null && mGoogleApiClient.isConnected());
+    }
+
+
+
+    }
