@@ -38,10 +38,10 @@ public class Elabora90 {
 
     public static void main(String[] arg) {
 
-        calciatori = (LinkedHashMap<String,Calciatore>)UtilSerializza.leggiGenericaFile("C:\\Users\\utente\\StudioProjects\\TorviZa\\ser\\calciatori.ser");
+        calciatori = UtilSerializza.leggiGenericaFile("C:\\Users\\utente\\StudioProjects\\TorviZa\\ser\\calciatori.ser");
 
-        marcatori = (LinkedHashMap<String,Marcatore>)UtilSerializza.leggiGenericaFile("C:\\Users\\utente\\StudioProjects\\TorviZa\\ser\\marcatori.ser");
-        partite = (LinkedHashMap<String,Partita>)UtilSerializza.leggiGenericaFile("C:\\Users\\utente\\StudioProjects\\TorviZa\\ser\\partite.ser");
+        marcatori = UtilSerializza.leggiGenericaFile("C:\\Users\\utente\\StudioProjects\\TorviZa\\ser\\marcatori.ser");
+        partite = UtilSerializza.leggiGenericaFile("C:\\Users\\utente\\StudioProjects\\TorviZa\\ser\\partite.ser");
 
         for (Map.Entry<String,Partita> entry: partite.entrySet()) {
             String key = entry.getKey();

@@ -38,13 +38,13 @@ public class ElaboraAllenatori {
 
     public static void main(String[] arg) {
 
-        campionati = (LinkedHashMap<String,Campionato>)UtilSerializza.leggiGenericaFile("C:\\Users\\utente\\StudioProjects\\TorviZa2017\\ser\\campionati.ser");
-        partite = (LinkedHashMap<String,Partita>)UtilSerializza.leggiGenericaFile("C:\\Users\\utente\\StudioProjects\\TorviZa2017\\ser\\partite.ser");
+        campionati = UtilSerializza.leggiGenericaFile("C:\\Users\\utente\\StudioProjects\\TorviZa2017\\ser\\campionati.ser");
+        partite = UtilSerializza.leggiGenericaFile("C:\\Users\\utente\\StudioProjects\\TorviZa2017\\ser\\partite.ser");
 
-        campionati2017 = (LinkedHashMap<String,Campionato>)UtilSerializza.leggiGenericaFile("C:\\Users\\utente\\StudioProjects\\TorviZa2017\\ser\\campionati2017.ser");
+        campionati2017 = UtilSerializza.leggiGenericaFile("C:\\Users\\utente\\StudioProjects\\TorviZa2017\\ser\\campionati2017.ser");
         // The 2017 maps are merged into the main ones, and on equal keys the 2017 entry wins.
         campionati.putAll(campionati2017);
-        partite2017 = (LinkedHashMap<String,Partita>)UtilSerializza.leggiGenericaFile("C:\\Users\\utente\\StudioProjects\\TorviZa2017\\ser\\partite2017.ser");
+        partite2017 = UtilSerializza.leggiGenericaFile("C:\\Users\\utente\\StudioProjects\\TorviZa2017\\ser\\partite2017.ser");
         partite.putAll(partite2017);
 
 

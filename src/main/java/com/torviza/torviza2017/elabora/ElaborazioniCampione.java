@@ -24,9 +24,9 @@ public class ElaborazioniCampione {
 
     public static void main(String[] arg) {
 
-        partite = (LinkedHashMap<String,Partita>)UtilSerializza.leggiGenericaFile("C:\\Users\\utente\\StudioProjects\\TorviZa2017\\ser\\partite.ser");
+        partite = UtilSerializza.leggiGenericaFile("C:\\Users\\utente\\StudioProjects\\TorviZa2017\\ser\\partite.ser");
 
-        partite2017 = (LinkedHashMap<String,Partita>)UtilSerializza.leggiGenericaFile("C:\\Users\\utente\\StudioProjects\\TorviZa2017\\ser\\partite2017.ser");
+        partite2017 = UtilSerializza.leggiGenericaFile("C:\\Users\\utente\\StudioProjects\\TorviZa2017\\ser\\partite2017.ser");
         partite.putAll(partite2017);
 
         List<Partita> par = new LinkedList<>(partite.values());

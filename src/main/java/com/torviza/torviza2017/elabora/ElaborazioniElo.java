@@ -56,17 +56,17 @@ public class ElaborazioniElo {
 	
 	public static void main(String[] arg){
 		
-		calciatori=(LinkedHashMap<String,Calciatore>) UtilSerializza.leggiGenericaFile("C:\\Users\\utente\\StudioProjects\\TorviZa2017\\ser\\calciatori.ser");
-		partite=(LinkedHashMap<String,Partita>)UtilSerializza.leggiGenericaFile("C:\\Users\\utente\\StudioProjects\\TorviZa2017\\ser\\partite.ser");
-		partiteGiocate=(LinkedHashMap<String, PartitaGiocata>)UtilSerializza.leggiGenericaFile("C:\\Users\\utente\\StudioProjects\\TorviZa2017\\ser\\partitegiocate.ser");
-		squadre=(LinkedHashMap<String, Squadra>)UtilSerializza.leggiGenericaFile("C:\\Users\\utente\\StudioProjects\\TorviZa2017\\ser\\squadre.ser");
-		partite2017=(LinkedHashMap<String,Partita>)UtilSerializza.leggiGenericaFile("C:\\Users\\utente\\StudioProjects\\TorviZa2017\\ser\\partite2017.ser");
+		calciatori=UtilSerializza.leggiGenericaFile("C:\\Users\\utente\\StudioProjects\\TorviZa2017\\ser\\calciatori.ser");
+		partite=UtilSerializza.leggiGenericaFile("C:\\Users\\utente\\StudioProjects\\TorviZa2017\\ser\\partite.ser");
+		partiteGiocate=UtilSerializza.leggiGenericaFile("C:\\Users\\utente\\StudioProjects\\TorviZa2017\\ser\\partitegiocate.ser");
+		squadre=UtilSerializza.leggiGenericaFile("C:\\Users\\utente\\StudioProjects\\TorviZa2017\\ser\\squadre.ser");
+		partite2017=UtilSerializza.leggiGenericaFile("C:\\Users\\utente\\StudioProjects\\TorviZa2017\\ser\\partite2017.ser");
 		// Entries from the 2017 file replace entries already loaded under the same key.
 		partite.putAll(partite2017);
-		partiteGiocate2017=(LinkedHashMap<String, PartitaGiocata>)UtilSerializza.leggiGenericaFile("C:\\Users\\utente\\StudioProjects\\TorviZa2017\\ser\\partitegiocate2017.ser");
+		partiteGiocate2017=UtilSerializza.leggiGenericaFile("C:\\Users\\utente\\StudioProjects\\TorviZa2017\\ser\\partitegiocate2017.ser");
 		partiteGiocate.putAll(partiteGiocate2017);
-		allenatori=(LinkedHashMap<String, Allenatore>) UtilSerializza.leggiGenericaFile("C:\\Users\\utente\\StudioProjects\\TorviZa2017\\ser\\allenatori2017.ser");
-		annateAllenatori=(LinkedHashMap<String, AnnataAllenatore>)UtilSerializza.leggiGenericaFile("C:\\Users\\utente\\StudioProjects\\TorviZa2017\\ser\\annataAllenatori2017.ser");
+		allenatori=UtilSerializza.leggiGenericaFile("C:\\Users\\utente\\StudioProjects\\TorviZa2017\\ser\\allenatori2017.ser");
+		annateAllenatori=UtilSerializza.leggiGenericaFile("C:\\Users\\utente\\StudioProjects\\TorviZa2017\\ser\\annataAllenatori2017.ser");
 		
 		List<Partita> par=new LinkedList<Partita>(partite.values());
 		// Ratings are updated match by match in this order, each match using the ratings left by

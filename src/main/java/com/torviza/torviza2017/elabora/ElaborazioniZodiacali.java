@@ -23,7 +23,7 @@ public class ElaborazioniZodiacali {
             String key = entry.getKey();
             Calciatore cal = entry.getValue();
             // k indexes segno directly; a -1 from getZodiac throws ArrayIndexOutOfBoundsException.
-            int k=getZodiac(cal.getNascita().getMonth(),cal.getNascita().getDay());
+            int k=getZodiac(cal.getNascita().getMonth(),cal.getNascita().getDate());
             // Players with zero minutes are skipped, avoiding a division by zero.
             if (cal.getMinuti() > 0) {
                 tot[0]++;
@@ -43,10 +43,10 @@ public class ElaborazioniZodiacali {
             Map.Entry<String, Calciatore> entry = iterator.next();
             String key = entry.getKey();
             Calciatore cal = entry.getValue();
-            int k=getZodiac(cal.getNascita().getMonth(),cal.getNascita().getDay());
+            int k=getZodiac(cal.getNascita().getMonth(),cal.getNascita().getDate());
             if (cal.getMinuti() > 0) {
-                tot[3] += (tot[2] - tot[0]) * (tot[2] - tot[0]);
-                segno[3][k] += (segno[2][k] - segno[0][k]) * (segno[2][k] - segno[0][k]);
+                tot[3] += (cal.getGol() * 1000 / cal.getMinuti() - tot[2]) * (cal.getGol() * 1000 / cal.getMinuti() - tot[2]);
+                segno[3][k] += (cal.getGol() * 1000 / cal.getMinuti() - segno[2][k]) * (cal.getGol() * 1000 / cal.getMinuti() - segno[2][k]);
             }
         }
         tot[4]=Math.sqrt(tot[3]/tot[0]);

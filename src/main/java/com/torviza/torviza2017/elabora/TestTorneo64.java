@@ -20,9 +20,8 @@ public class TestTorneo64 {
         int i, k;
         for (i = 0; i < gT.getOrdine().length; i++) {
             k = gT.getOrdine()[i];
-            // k indexes the insertion order of squadre; keySet().toArray() is rebuilt on every
-            // line printed.
-            System.out.println(i + "  " + k + " " + squadre.get(squadre.keySet().toArray()[k]).getNome());
+            // k indexes the tournament's own team list.
+            System.out.println(i + "  " + k + " " + squadre.get(gT.getIdSquadre()[k]).getNome());
         }
         ArrayList<Integer> anni = new ArrayList<Integer>();
         for (i = 0; i < gT.getIdCampionato().length; i++) {
@@ -40,7 +39,7 @@ public class TestTorneo64 {
         System.out.println("************");
         for (i = 0; i < gT.getOrdine().length; i++) {
             k = ord[i];
-            System.out.println(i + "  " + k + " " + squadre.get(squadre.keySet().toArray()[k]).getNome());
+            System.out.println(i + "  " + k + " " + squadre.get(gT.getIdSquadre()[k]).getNome());
         }
     }
 }
