@@ -716,7 +716,7 @@ public class DBQuery {
 				s[1] = ultimo;
 				s[2] = "";
 				if (vinto) {
-					s[2] = "SMALLCUP";
+					s[2] = "CUPSMALL";
 				}
 				s[3] = vincenti;
 				s[4] = vinti + "/" + giocati;
