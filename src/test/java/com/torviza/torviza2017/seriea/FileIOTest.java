@@ -1,0 +1,107 @@
+package com.torviza.torviza2017.seriea;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+
+import com.torviza.torviza2017.stubs.PagineFinte;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/**
+ * seriea.FileIO and Elabora read back from the stand-in pages of stubs/ the teams, players,
+ * results and scorers those pages hold, in each of the three scorer layouts.
+ */
+public class FileIOTest {
+
+    @Rule
+    public TemporaryFolder cartella = new TemporaryFolder();
+
+    @Test
+    public void leggeLaStagioneConMarcatoriClassici() throws Exception {
+        verifica(40); // 1969-70, with substitutions
+    }
+
+    @Test
+    public void leggeLaStagioneConMarcatoriTipo2() throws Exception {
+        verifica(68); // 2000-01
+    }
+
+    @Test
+    public void leggeIlFileDiTesto3536() throws Exception {
+        verifica(6); // 1935-36, "Ambrosiana" is Inter
+    }
+
+    private void verifica(int i) throws Exception {
+        PagineFinte.Stagione s = PagineFinte.scriviStagione(cartella.getRoot(), i);
+        String pagina = cartella.getRoot() + "/C:\\ranking\\" + Elabora.genAnn(s.anno);
+
+        Classifica[] c = FileIO.leggiClas(pagina + " - La classifica.html");
+        assertEquals(new ArrayList<>(s.classifica.keySet()), squadre(c));
+        for (Classifica riga : c)
+            assertArrayEquals(s.classifica.get(riga.getNomeSquadra()), riga.getPunti());
+
+        Rosa[] r = FileIO.leggiRos(pagina + " - Le rose.html", s.anno + 1);
+        String[] idRose = new String[r.length];
+        for (int k = 0; k < r.length; k++) {
+            List<String> attesi = new ArrayList<>();
+            for (PagineFinte.Giocatore g : s.rose.get(r[k].getSquadra()))
+                attesi.add(g.id);
+            assertEquals(attesi, Arrays.asList(r[k].getIdCalciatori()));
+            Elabora.rose.put(r[k].getIdRosa(), r[k]);
+            idRose[k] = r[k].getIdRosa();
+        }
+        assertEquals(s.rose.size(), r.length);
+
+        Partita[][] p = s.anno == 1935
+                ? FileIO.leggiPar3536(cartella.getRoot() + "/C:\\ranking\\test3536.txt", s.anno + 1)
+                : FileIO.leggiPar(pagina + " - Partite.html", s.anno + 1);
+        String[][] idPartite = new String[p.length][p[0].length];
+        for (int g = 0; g < p.length; g++)
+            for (int k = 0; k < p[g].length; k++) {
+                Elabora.partite.put(p[g][k].getId(), p[g][k]);
+                idPartite[g][k] = p[g][k].getId();
+            }
+        Elabora.estraiFormazioneDaStringa(idRose, idPartite, s.anno);
+
+        assertEquals(s.giornate.size(), p.length);
+        for (int g = 0; g < p.length; g++)
+            for (int k = 0; k < p[g].length; k++) {
+                PagineFinte.Incontro m = s.giornate.get(g).get(k);
+                assertArrayEquals(new String[]{m.casa, m.fuori}, p[g][k].getSquadre());
+                assertArrayEquals(new int[]{m.gol1, m.gol2}, p[g][k].getRisultato());
+                for (int lato = 0; lato < 2; lato++) {
+                    List<String> formazione = new ArrayList<>(), letta = new ArrayList<>();
+                    for (PagineFinte.Giocatore x : m.formazione[lato]) {
+                        formazione.add(x.id + " 0");
+                        if (x == m.esce[lato])
+                            formazione.add(m.entra[lato].id + " " + m.minutoCambio[lato]);
+                    }
+                    for (String id : p[g][k].getFormazioni()[lato])
+                        if (id != null)
+                            letta.add(Elabora.partiteGiocate.get(id).getIdCalciatore() + " " + Elabora.partiteGiocate.get(id).getInizio());
+                    assertEquals(formazione, letta);
+                }
+                List<String> attesi = new ArrayList<>(), letti = new ArrayList<>();
+                for (PagineFinte.Gol gol : m.marcatori)
+                    attesi.add(gol.minuto + " " + gol.autore.id + " " + gol.squadra + " " + gol.autogol + " " + gol.rigore);
+                for (String id : p[g][k].getMarcatori()) {
+                    Marcatore x = Elabora.marcatori.get(id);
+                    letti.add(x.getMinuto() + " " + x.getIdCalciatore() + " " + x.getSquadra() + " " + x.isAutogol() + " " + x.isRigore());
+                }
+                assertEquals(attesi, letti);
+            }
+    }
+
+    private static List<String> squadre(Classifica[] c) {
+        List<String> l = new ArrayList<>();
+        for (Classifica riga : c)
+            l.add(riga.getNomeSquadra());
+        return l;
+    }
+}
