@@ -19,6 +19,7 @@ import android.widget.TextView;
 import com.torviza.torviza2017.R;
 import com.torviza.torviza2017.torviza.Gioco;
 import com.torviza.torviza2017.torviza.StatoQuiz;
+import com.torviza.torviza2017.torviza.StatoTutorial;
 import com.torviza.torviza2017.view.InizioActivity;
 
 import java.util.ArrayList;
@@ -64,9 +65,9 @@ public class QuizScegliSquadraActivity extends Activity implements View.OnClickL
 		        bottone.setEnabled(elenco[1][j][i]!=null && !elenco[1][j][i].contains("."));
 		        bottone.setOnClickListener(this);
 		        ((LinearLayout)findViewById(liste[j])).addView(bottone);
-		        // Only selectable teams count toward unlocking the tournament (64) and the
-		        // challenge (44).
-		        if ((bottone.isEnabled())) num++;
+		        // Only unlocked teams count toward unlocking the tournament (64) and the
+		        // challenge (44); in challenge mode the locked ones are selectable too, shown as "?".
+		        if ((bottone.isEnabled()) && !etichette[0].equals("?")) num++;
 				TextView valueTV = new TextView(this);
 				valueTV.setText(etichette[1]); 
 				valueTV.setTextColor(ContextCompat.getColor(this, R.color.bottoniChiaro));
@@ -138,6 +139,7 @@ public class QuizScegliSquadraActivity extends Activity implements View.OnClickL
 		        break;
 			case R.id.menu_tutorial:
 	    		Gioco.statoInfo.resetViste();
+	    		StatoTutorial.setStep(0);
 		        intent = new Intent(this, QuizPartitaTutorialActivity.class);	 
 		        startActivity(intent);
 		        break;
@@ -168,6 +170,8 @@ public class QuizScegliSquadraActivity extends Activity implements View.OnClickL
 			Gioco.iniziaPartita();
 			Gioco.statoQuiz.leggiPartitaConGol(this);
 			Gioco.sottraiVita(this);
+			// A challenge is paid for one match: the next choice is a normal one again.
+			Gioco.statoQuiz.setQuizSfida(false);
 			Intent intent = new Intent(this, Gioco.statoQuiz.gioca());
 			startActivity(intent);
 		}

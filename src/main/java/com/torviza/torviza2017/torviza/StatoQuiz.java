@@ -1514,7 +1514,7 @@ public class StatoQuiz {
 			else
 				raggiunto = false;
 		} else if(gO.getTipo()==4) {
-			if((giocoPartita.getRisultato1()==giocoPartita.getRisultato2() && giocoPartita.getTifo()==0 || giocoPartita.getRisultato1()<giocoPartita.getRisultato2() && giocoPartita.getTifo()==1) && giocoPartita.getRisultatoOriginale1()==giocoPartita.getRisultatoOriginale2())
+			if((giocoPartita.getRisultato1()>giocoPartita.getRisultato2() && giocoPartita.getTifo()==0 || giocoPartita.getRisultato1()<giocoPartita.getRisultato2() && giocoPartita.getTifo()==1) && giocoPartita.getRisultatoOriginale1()==giocoPartita.getRisultatoOriginale2())
 				raggiunto = true;
 			else
 				raggiunto = false;

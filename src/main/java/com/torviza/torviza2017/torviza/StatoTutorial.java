@@ -431,7 +431,8 @@ public class StatoTutorial {
 
 	/**
 	 * step is advanced before the check, so leaving step 8 returns InizioActivity, with step left
-	 * at 9. getMessaggio and resetPunti would then index past the arrays.
+	 * at 9, past the arrays getMessaggio and resetPunti index: the screens that start the tutorial
+	 * set step back to 0 first.
 	 */
 	public static Class getAvanti() {
 
