@@ -697,6 +697,7 @@ public class DBQuery {
 				giocati++;
 				if (giocoTorneoList.get(i).getStato() == 2) {
 					vinti++;
+					vinto = true;
 					// A team is added to the comma-separated list of winners only if its name does
 					// not already appear in the text.
 					if (!vincenti.contains(giocoTorneoList.get(i).getScelta())) {
