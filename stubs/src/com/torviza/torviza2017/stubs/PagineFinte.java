@@ -1,5 +1,7 @@
 package com.torviza.torviza2017.stubs;
 
+import com.torviza.torviza2017.torviza.StatoQuiz;
+
 import java.io.File;
 import java.io.IOException;
 import java.io.PrintWriter;
@@ -12,6 +14,8 @@ import java.util.GregorianCalendar;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Random;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * STAND-IN, NOT REAL HISTORY: writes made-up pages in place of the football-records site's pages,
@@ -27,6 +31,10 @@ import java.util.Random;
  * 2014-15, with no standings row. Each season is a single round robin with both sides scoring in
  * every match; the standings are worked out from those matches. A player's career spans 8
  * seasons at changing teams, so every squad holds players of 5 or more seasons, with photo.
+ * The players the game shows for each level (StatoQuiz.immaginiLivello and calciatoreLivello,
+ * read at run time) take the place of generated ones: each joins the first cohort that starts
+ * at or after the year he turned 20, under the page name and id that give back his id through
+ * FileIO (the id is COGNOMENome plus the birth date, yyyyMMdd), so the archive holds his career.
  */
 public class PagineFinte {
 
@@ -43,12 +51,29 @@ public class PagineFinte {
     static final String[] SILLABE = {"ba", "be", "bo", "ca", "ce", "co", "da", "de", "do", "fa", "fe", "fo", "ga", "ge", "go",
             "la", "le", "lo", "ma", "me", "mo", "na", "ne", "no", "pa", "pe", "po", "ra", "re", "ro", "sa", "se", "so", "ta", "te",
             "to", "va", "ve", "vo", "za", "ze", "zo"};
-    static final String[] FINALI = {"lli", "tti", "ni", "ri", "si", "na", "lo"};
+    // Short endings keep the archive no bigger now that the level players bring longer names.
+    static final String[] FINALI = {"li", "ti", "ni", "ri", "si", "na", "lo"};
     static final String[] NOMI = {"Aldo", "Bruno", "Carlo", "Dino", "Enzo", "Franco", "Gino", "Luigi", "Mario", "Nello", "Paolo",
             "Renzo", "Sergio", "Ugo", "Vito", "Guido", "Piero", "Marco", "Luca", "Tino"};
     // Role by (cohort % 8) * 2 + index % 2: each squad gets 2 goalkeepers, 5 defenders, 5 midfielders, 4 forwards.
     static final char[] RUOLI = "PPDDDDDCCCCCAAAA".toCharArray();
     static final int[][] RISULTATI = {{1, 1}, {2, 1}, {1, 2}, {2, 2}, {3, 1}, {1, 3}, {3, 2}, {2, 3}};
+    // The level players' ids by the number p of the generated player each replaces (see giocatore).
+    static final LinkedHashMap<Integer, String> LIVELLO = new LinkedHashMap<>();
+    static final Pattern ID = Pattern.compile("([A-Z]+)([A-Z][a-z]+)\\d{8}");
+
+    static {
+        List<String> ids = new ArrayList<>(Arrays.asList(StatoQuiz.immaginiLivello));
+        ids.add(StatoQuiz.getCalciatoreLivello());
+        for (String id : ids) {
+            int nato = Integer.parseInt(id.substring(id.length() - 8, id.length() - 4)), c = -7, q = 0;
+            while (c < ULTIMA && (c < 0 ? 1929 + c : anni()[c]) < nato + 20)
+                c++;
+            while (LIVELLO.containsKey((c + 7) * 20 + q))
+                q++;
+            LIVELLO.put((c + 7) * 20 + q, id);
+        }
+    }
 
     public static class Giocatore {
         public String id, cognome, nome;
@@ -126,6 +151,13 @@ public class PagineFinte {
         g.nome = NOMI[(c * 7 + q + 100) % 20];
         int inizio = c >= 0 ? anni()[c] : 1929 + c;
         g.id = g.cognome.toUpperCase() + g.nome + String.format("%04d%02d%02d", inizio - 19 - q % 3, 1 + p % 12, 1 + p % 28);
+        if (LIVELLO.containsKey(p)) {
+            Matcher m = ID.matcher(LIVELLO.get(p));
+            m.matches();
+            g.cognome = m.group(1).charAt(0) + m.group(1).substring(1).toLowerCase();
+            g.nome = m.group(2);
+            g.id = LIVELLO.get(p);
+        }
         g.ruolo = RUOLI[((c % 8 + 8) % 8) * 2 + q % 2];
         g.foto = q % 2 == 0 && c % 2 == 0;
         return g;
