@@ -62,9 +62,12 @@ public class TorneoTest {
         assertEquals("+1", ((TextView) fine.findViewById(R.id.torneiTesto)).getText().toString());
         assertEquals(1, Gioco.statoQuiz.getTorneiVinti(fine));
         assertNull(Gioco.statoQuiz.getGiocoTorneo());
-        // The tournament can be played again.
-        assertEquals("1933-34", Gioco.statoQuiz.getTornei(fine, false).get(0)[1]);
-        assertEquals("Iniz.", Gioco.statoQuiz.getTornei(fine, false).get(0)[5]);
+        // The tournament can be played again (its first win also opened another one at random).
+        String stato = null;
+        for (String[] t : Gioco.statoQuiz.getTornei(fine, false))
+            if (t[1].equals("1933-34"))
+                stato = t[5];
+        assertEquals("Iniz.", stato);
         assertEquals(InizioActivity.class.getName(), Gioca.clic(fine, R.id.bottone1).getComponent().getClassName());
     }
 }
