@@ -72,13 +72,12 @@ public class ConfigurazioneActivity extends Activity implements View.OnClickList
                 if (((SeekBar) findViewById(seekbar[i])).getProgress() > massimi[i]) {
                     ((SeekBar) findViewById(seekbar[i])).setProgress(massimi[i]);
                 }
-                // tot adds up only the slider that changed, not all of them.
-                tot += ((SeekBar) findViewById(seekbar[i])).getProgress();
                 ((TextView) findViewById(valori[i])).setText("" + ((SeekBar) findViewById(seekbar[i])).getProgress());
             }
+            tot += ((SeekBar) findViewById(seekbar[i])).getProgress();
         }
-        ((Button) findViewById(R.id.ok)).setEnabled(tot>=0);
-        if (tot<0){
+        ((Button) findViewById(R.id.ok)).setEnabled(tot>0);
+        if (tot<=0){
             ((Button) findViewById(R.id.ok)).setVisibility(Button.INVISIBLE);
         } else {
             ((Button) findViewById(R.id.ok)).setVisibility(Button.VISIBLE);

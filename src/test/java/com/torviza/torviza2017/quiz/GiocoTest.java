@@ -1,12 +1,14 @@
 package com.torviza.torviza2017.quiz;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.Button;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -134,6 +136,14 @@ public class GiocoTest {
         assertEquals(1, cursori[3].getProgress());
         for (int i = 0; i < 3; i++)
             cursori[i].setProgress(0);
+        // With every slider at 0 there is nothing to ask: OK is off until one moves back up.
+        Button ok = configurazione.findViewById(R.id.ok);
+        cursori[3].setProgress(0);
+        assertFalse(ok.isEnabled());
+        assertEquals(View.INVISIBLE, ok.getVisibility());
+        cursori[3].setProgress(1);
+        assertTrue(ok.isEnabled());
+        assertEquals(View.VISIBLE, ok.getVisibility());
         Activity ritorno = Gioca.apri(Gioca.clic(configurazione, R.id.ok));
 
         // Only the team-history quiz is left; it offers a help on teams of many seasons.
