@@ -82,9 +82,12 @@ public class CalciatoreRosaActivity extends ListaActivity implements View.OnClic
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == R.id.menu_classifica){
+        Vista v = Gioco.statoInfo.getUltimaVista();
+        if (item.getItemId() == R.id.menu_classifica
+                || (item.getItemId() == R.id.menu_stagioni && v != null && v.getView() != ClassificaActivity.class)){
             // Opening the standings from here clears the view history before the default handling
-            // runs.
+            // runs. So does opening the team's seasons, unless the squad came from the standings,
+            // whose rows are the teams the seasons screen steps through.
             Gioco.statoInfo.resetViste();
         }
         return super.onOptionsItemSelected(item);

@@ -3,6 +3,7 @@ package com.torviza.torviza2017.view;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.ListView;
 
@@ -35,6 +36,16 @@ public class GiornataActivity extends ListaActivity implements View.OnClickListe
         menu.findItem(R.id.menu_classifica).setVisible(true);
         return risultato;
 
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.menu_classifica){
+            // Opening the standings from here clears the view history before the default handling
+            // runs, as the squad screens do: the saved matchdays are no seasons to step through.
+            Gioco.statoInfo.resetViste();
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     @Override

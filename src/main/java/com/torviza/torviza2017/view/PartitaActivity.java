@@ -111,7 +111,7 @@ public class PartitaActivity extends Activity implements View.OnClickListener {
             // The first entry has no previous match and the last has no next one.
             if (v.getScelto() == 0)
                 menu.findItem(R.id.menu_precedente).setVisible(false);
-            else if (v.getScelto() == v.getLista().size() - 1)
+            if (v.getScelto() == v.getLista().size() - 1)
                 menu.findItem(R.id.menu_successivo).setVisible(false);
         }
 

@@ -8,7 +8,9 @@ import android.widget.TextView;
 import com.torviza.torviza2017.R;
 import com.torviza.torviza2017.gioco.GiocoPartita;
 import com.torviza.torviza2017.gioco.GiocoTorneo;
+import com.torviza.torviza2017.seriea.Partita;
 import com.torviza.torviza2017.torviza.DBQuery;
+import com.torviza.torviza2017.torviza.UtilDb;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -115,6 +117,47 @@ public class NavigazioneTest {
         CalciatoreRosaActivity rosa = riga(anni, 0);
         assertTrue(rosa.getTitle().toString().startsWith(nome + " "));
         assertFalse(rosa.mostra.isEmpty());
+    }
+
+    static void senzaFrecce(Activity activity) {
+        assertFalse(visibile(activity, R.id.menu_precedente));
+        assertFalse(visibile(activity, R.id.menu_successivo));
+    }
+
+    @Test
+    public void leFrecceCompaionoSoloDoveLaListaSalvataHaIlVicinoGiusto() throws Exception {
+        InizioActivity inizio = Partenza.inizio();
+        inizio.findViewById(R.id.storia).performClick();
+        StoriaActivity storia = Partenza.apri();
+        CampionatoActivity calendario = menu(riga(storia, 1), R.id.menu_calendario);
+        GiornataActivity giornata = riga(calendario, 0);
+        // A play-off: a matchday with a single match.
+        Partita spareggio = UtilDb.leggiDBGenericoString(inizio, giornata.mostra.get(0)[0], Partita.class, Partita.class);
+        spareggio.setId(spareggio.getId() + "S");
+        spareggio.setGiornata("SPAREGGIO");
+        UtilDb.scriviDBGenericoString(inizio, spareggio, Partita.class);
+
+        // The standings and calendar reached from a matchday have no seasons' list to step through.
+        ClassificaActivity classifica = menu(giornata, R.id.menu_classifica);
+        assertEquals(storia.mostra.get(1)[1], classifica.getTitle());
+        senzaFrecce(classifica);
+        calendario = menu(classifica, R.id.menu_calendario);
+        senzaFrecce(calendario);
+        giornata = riga(calendario, calendario.mostra.size() - 1);
+        assertEquals(1, giornata.mostra.size());
+        PartitaActivity partita = riga(giornata, 0);
+        senzaFrecce(partita);
+
+        // A team's seasons step through the standings the squad came from, and through nothing else.
+        classifica = riga(menu(partita, R.id.menu_campionati), 1);
+        SquadraAnniActivity anni = menu(riga(classifica, 0), R.id.menu_stagioni);
+        anni = menu(anni, R.id.menu_successivo);
+        assertEquals(classifica.mostra.get(1)[2] + " - campionati in Serie A", anni.getTitle());
+        CalciatoreRosaActivity rosa = riga(anni, 0);
+        senzaFrecce(menu(rosa, R.id.menu_stagioni));
+        CalciatoreActivity calciatore = riga(rosa, 0);
+        PartiteSquadraActivity partite = menu(riga(calciatore, 0), R.id.menu_partite);
+        senzaFrecce(menu(partite, R.id.menu_stagioni));
     }
 
     @Test
