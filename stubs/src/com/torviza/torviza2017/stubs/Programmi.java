@@ -55,15 +55,16 @@ public class Programmi {
         LinkedHashMap<String, Classifica> classifiche = UtilSerializza.leggiGenericaFile(UTENTE + "TorviZa2017\\classifiche.ser");
         // Season header, then each team and its coaches: one for the whole season, or two split at
         // the middle round ("name (from-to § name (from-to") for the first team of the standings.
+        // No coach has two teams in a season: a season has fewer teams than there are names.
         try (PrintWriter w = new PrintWriter(UTENTE + "TorviZa2017\\app\\src\\main\\java\\com\\torviza\\serieagame2017\\altro\\allenatori", "UTF-8")) {
             for (Campionato c : campionati.values()) {
                 w.println(c.getId());
-                int meta = c.getIdPartite().length / 2, anno = Integer.parseInt(c.getId());
-                for (int i = 0; i < c.getIdClassifica().length; i++) {
+                int meta = c.getIdPartite().length / 2, anno = Integer.parseInt(c.getId()), n = c.getIdClassifica().length;
+                for (int i = 0; i < n; i++) {
                     String squadra = classifiche.get(c.getIdClassifica()[i]).getNomeSquadra();
-                    String allenatore = ALLENATORI[Math.abs(squadra.hashCode() + anno / 4) % ALLENATORI.length];
+                    String allenatore = ALLENATORI[(anno + i) % ALLENATORI.length];
                     w.println(squadra);
-                    w.println(i > 0 ? allenatore : allenatore + " (1-" + meta + " \u00a7 " + ALLENATORI[(anno + i) % ALLENATORI.length] + " (" + (meta + 1) + "-" + c.getIdPartite().length);
+                    w.println(i > 0 ? allenatore : allenatore + " (1-" + meta + " \u00a7 " + ALLENATORI[(anno + n) % ALLENATORI.length] + " (" + (meta + 1) + "-" + c.getIdPartite().length);
                 }
             }
         }

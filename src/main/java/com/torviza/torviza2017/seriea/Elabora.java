@@ -587,6 +587,9 @@ public class Elabora {
             if(j>0 && (gi[0][j].getIdCalciatore() !=null) && gi[0][j].getInizio()!=0){
                 gi[0][j-1].setFine(gi[0][j].getInizio());
             }
+        }
+        // Minutes are credited once every end is final, after the substitutes have moved them.
+        for(int j=0;j<fo.length;j++){
             if(calciatori.get(gi[0][j].getIdCalciatore())!=null) {
                 addMinutiAnnata(gi[0][j].getIdCalciatore(), anno, gi[0][j].getFine() - gi[0][j].getInizio(), partita.getSquadre()[0]);
             }
@@ -602,6 +605,8 @@ public class Elabora {
             if(j>0 && gi[1][j].getIdCalciatore() !=null && gi[1][j].getInizio()!=0){
                 gi[1][j-1].setFine(gi[1][j].getInizio());
             }
+        }
+        for(int j=0;j<fo.length;j++){
             if(calciatori.get(gi[1][j].getIdCalciatore())!=null) {
                 addMinutiAnnata(gi[1][j].getIdCalciatore(), anno, gi[1][j].getFine() - gi[1][j].getInizio(), partita.getSquadre()[1]);
             }

@@ -7,7 +7,9 @@ import com.torviza.torviza2017.stubs.PagineFinte;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -15,7 +17,7 @@ import org.junit.rules.TemporaryFolder;
 
 /**
  * seriea.FileIO and Elabora read back from the stand-in pages of stubs/ the teams, players,
- * results and scorers those pages hold, in each of the three scorer layouts.
+ * results, scorers and minutes those pages hold, in each of the three scorer layouts.
  */
 public class FileIOTest {
 
@@ -96,6 +98,22 @@ public class FileIOTest {
                 }
                 assertEquals(attesi, letti);
             }
+
+        // Each player's season minutes: 90 a match, but up to the minute he went off, or from the
+        // minute he came on.
+        Map<String, Integer> minuti = new HashMap<>();
+        for (List<PagineFinte.Incontro> giornata : s.giornate)
+            for (PagineFinte.Incontro m : giornata)
+                for (int lato = 0; lato < 2; lato++) {
+                    for (PagineFinte.Giocatore x : m.formazione[lato])
+                        minuti.merge(x.id, x == m.esce[lato] ? m.minutoCambio[lato] : 90, Integer::sum);
+                    if (m.entra[lato] != null)
+                        minuti.merge(m.entra[lato].id, 90 - m.minutoCambio[lato], Integer::sum);
+                }
+        for (String id : minuti.keySet())
+            for (String idAnnata : Elabora.calciatori.get(id).getIdAnnata())
+                if (Elabora.annate.get(idAnnata).getAnno() == s.anno + 1)
+                    assertEquals(id, (int) minuti.get(id), Elabora.annate.get(idAnnata).getMinuti());
     }
 
     private static List<String> squadre(Classifica[] c) {
