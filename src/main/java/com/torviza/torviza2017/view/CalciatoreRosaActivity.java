@@ -82,12 +82,9 @@ public class CalciatoreRosaActivity extends ListaActivity implements View.OnClic
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        Vista v = Gioco.statoInfo.getUltimaVista();
-        if (item.getItemId() == R.id.menu_classifica
-                || (item.getItemId() == R.id.menu_stagioni && v != null && v.getView() != ClassificaActivity.class)){
+        if (item.getItemId() == R.id.menu_classifica){
             // Opening the standings from here clears the view history before the default handling
-            // runs. So does opening the team's seasons, unless the squad came from the standings,
-            // whose rows are the teams the seasons screen steps through.
+            // runs.
             Gioco.statoInfo.resetViste();
         }
         return super.onOptionsItemSelected(item);

@@ -122,6 +122,11 @@ public class ListaActivity extends ListActivity implements View.OnClickListener 
                 intent = new Intent(this, PartiteSquadraActivity.class);
                 break;
             case R.id.menu_stagioni:
+                // The seasons screen steps through the saved list by team: only the standings' rows
+                // are teams, so any other saved list is dropped first.
+                v = Gioco.statoInfo.getUltimaVista();
+                if (v != null && v.getView() != ClassificaActivity.class)
+                    Gioco.statoInfo.resetViste();
                 intent = new Intent(this, SquadraAnniActivity.class);
                 break;
             case R.id.menu_rosa:

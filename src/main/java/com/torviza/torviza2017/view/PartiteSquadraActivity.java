@@ -91,11 +91,8 @@ public class PartiteSquadraActivity extends ListaActivity implements View.OnClic
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
 
-        // The saved views are reset before the base class handles the standings item, and the
-        // seasons item unless the squad came from the standings, whose rows are teams.
-        Vista v = Gioco.statoInfo.getUltimaVista();
-        if (item.getItemId() == R.id.menu_classifica
-                || (item.getItemId() == R.id.menu_stagioni && v != null && v.getView() != ClassificaActivity.class)) {
+        // The saved views are reset before the base class handles the standings item.
+        if (item.getItemId() == R.id.menu_classifica ) {
             Gioco.statoInfo.resetViste();
         }
 
