@@ -56,6 +56,14 @@ public class ListaActivity extends ListActivity implements View.OnClickListener 
         if (v == null)
             menu.findItem(R.id.menu_indietro).setVisible(false);
 
+        frecce(menu, v);
+        return true;
+    }
+
+    /**
+     * Hides the arrows that have nowhere to go in the saved view v (this screen's and PartitaActivity's).
+     */
+    static void frecce(Menu menu, Vista v) {
         // With no saved list there is nothing to step through, so both arrows are hidden.
         if (v == null || v.getLista() == null) {
             menu.findItem(R.id.menu_precedente).setVisible(false);
@@ -67,8 +75,6 @@ public class ListaActivity extends ListActivity implements View.OnClickListener 
             if (v.getScelto() == v.getLista().size() - 1)
                 menu.findItem(R.id.menu_successivo).setVisible(false);
         }
-
-        return true;
     }
 
     /**

@@ -102,18 +102,7 @@ public class PartitaActivity extends Activity implements View.OnClickListener {
 
         Vista v = Gioco.statoInfo.getUltimaVista();
 
-        // With no saved list there is nothing to step through, so both arrows are hidden.
-        if( v == null || v.getLista() == null)
-        {
-            menu.findItem(R.id.menu_precedente).setVisible(false);
-            menu.findItem(R.id.menu_successivo).setVisible(false);
-        } else {
-            // The first entry has no previous match and the last has no next one.
-            if (v.getScelto() == 0)
-                menu.findItem(R.id.menu_precedente).setVisible(false);
-            if (v.getScelto() == v.getLista().size() - 1)
-                menu.findItem(R.id.menu_successivo).setVisible(false);
-        }
+        ListaActivity.frecce(menu, v);
 
         return true;
     }
