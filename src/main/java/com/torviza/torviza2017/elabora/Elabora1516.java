@@ -329,15 +329,15 @@ public class Elabora1516 {
 					}
 				}
 				// An own goal counts for the other side, so the side flips, and the scorer's
-				// season goal tally is not increased.
+				// season and career goal tallies are not increased.
 				if(autogol){
 					sq=1-sq;
 				}else{
 					aggiungiGol(id);
+					calciatori.get(id).addGol();
 				}
 				String idMarcatore= "a"+Util.getId();
 				marcatori.put(idMarcatore, new Marcatore(Integer.parseInt(minuti[i]), sq, id, autogol, rigore, idMarcatore));
-				calciatori.get(id).addGol();
 				idMarcatori[i]=idMarcatore;
 			}
 		}
@@ -455,22 +455,20 @@ public class Elabora1516 {
 	}
 
 	/**
-	 * Reads one match file and, only if its round is gior, stores the Partita under anno in the
-	 * first free slot of its round in part2015. Lineups are processed as they are read, updating
-	 * players, rosters, appearances and seasons.
+	 * Reads one match file and, only if its round is gior and it reads without error, stores the
+	 * Partita under anno in the first free slot of its round in part2015. Lineups are processed as
+	 * they are read, updating players, rosters, appearances and seasons.
 	 */
 	public static void leggiPar1516(String nome,int anno,int gior) {
 		String id="",giornata="",marcatori="",squadra1 = "",squadra2="";
 		String[] formazioni = new String[2];
 		Date data = null;
 		int risultato1 = 0,risultato2 = 0;
-		BufferedReader br;
 		int g=-1;	
 		String[][] f = new String[2][];
 		String[] m=new String[0];
 		boolean vero = true;
-		try {
-			br =new BufferedReader(new FileReader(nome));
+		try (BufferedReader br = new BufferedReader(new FileReader(nome))) {
 			String sCurrentLine;
 			while ((sCurrentLine = br.readLine()) != null&&vero) {
 				if(sCurrentLine.contains("Giornata")){
@@ -547,6 +545,8 @@ public class Elabora1516 {
 		} catch (Exception e) {
 			System.out.println(anno);
 			e.printStackTrace();
+			// A match read only in part is not stored.
+			vero=false;
 		}
 		boolean trovato=false;
 		// The match takes the first free slot of row g. A round holds at most 10 matches; any

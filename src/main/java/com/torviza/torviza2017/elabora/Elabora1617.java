@@ -91,9 +91,7 @@ public class Elabora1617 {
 	
 	public static void leggiRosa1617(String nome) {
 		String sCurrentLine;
-		BufferedReader br;
-		try {
-			br = new BufferedReader(new FileReader(nome));
+		try (BufferedReader br = new BufferedReader(new FileReader(nome))) {
 			String squadra;
 			// Any exception, such as a short line, abandons the rest of the file after printing
 			// the stack trace.
@@ -290,16 +288,16 @@ public class Elabora1617 {
 					}
 				}
 				// An own goal is credited to the opposite side and skips the season tally in
-				// aggiungiGol.
+				// aggiungiGol and the career tally.
 				if(autogol) {
 					sq=1-sq;
 				}else {
 					aggiungiGol(id);
+					calciatori.get(id).addGol();
 				}
 				String idMarcatore="a"+Util.getId();
 				marcatori.put(idMarcatore,new Marcatore(Integer.parseInt(minuti[i]), sq, id,autogol,rigore,idMarcatore));
 				
-				calciatori.get(id).addGol();
 				idMarcatori[i]=idMarcatore;
 			}
 			
@@ -409,7 +407,6 @@ public class Elabora1617 {
 	}
 
 	public static void leggiPar1516(String nome, int anno,int gior) {
-		BufferedReader br;
 		String sCurrentLine;
 		String marcatori = "";
 		int risultato1 = 0;
@@ -419,8 +416,7 @@ public class Elabora1617 {
 		boolean vero=true;
 		String stocazzo="";
 		String stocazzo2="";
-		try {
-			br = new BufferedReader(new FileReader(nome));
+		try (BufferedReader br = new BufferedReader(new FileReader(nome))) {
 			boolean inizio = false;
 			// readLine runs before vero is checked, so once vero turns false one more line is
 			// consumed before the loop stops.
@@ -853,7 +849,7 @@ public class Elabora1617 {
 		chiaviCalciatori.put("TELLOCristian19910811","TELLOChrisitan19910811");
 		chiaviCalciatori.put("RUBINHOMoedim19820804","RUBINHORubens19820804");
 		chiaviCalciatori.put("MIGUELVELOSOLuis19860511","MIGUELVELOSOMiguel19860511");
-		chiaviCalciatori.put("GAKPÉSerge19870507","MAGLIOCCHETTIDaniele19860511");
+		chiaviCalciatori.put("GAKPÉSerge19870507","GAKPESerge19870507");
 		chiaviCalciatori.put("ANSALDICristian19860920","ANSALDIChristian19860920");
 		chiaviCalciatori.put("D&#39;AMBROSIODanilo19880909","DAMBROSIODanilo19880909");
 		

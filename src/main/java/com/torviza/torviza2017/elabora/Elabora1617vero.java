@@ -469,9 +469,9 @@ public class Elabora1617vero {
                 if (nomi[i].indexOf("(") != -1)
                     nomi[i] = nomi[i].substring(0, nomi[i].indexOf("(")).trim();
 
-                if (nomi[i].indexOf("pen") != -1) {
+                if (nomi[i].indexOf(" pen") != -1) {
 
-                    nomi[i] = nomi[i].replace("pen", "").trim();
+                    nomi[i] = nomi[i].replace(" pen", "").trim();
 
                     rigore = true;
 
@@ -515,12 +515,14 @@ public class Elabora1617vero {
 
                 }
 
-                // An own goal counts for the other side, so the side flips and aggiungiGol is
-                // skipped. addGol below still runs for every entry.
+                // An own goal counts for the other side, so the side flips and aggiungiGol and
+                // addGol are skipped.
                 if (autogol)
                     sq = 1 - sq;
-                else
+                else {
                     aggiungiGol(id);
+                    calciatori.get(id).addGol();
+                }
 
                 String idMarcatore = "b" + Util.getId();
 
@@ -529,8 +531,6 @@ public class Elabora1617vero {
                 marcatori2017.put(idMarcatore, new Marcatore(Integer.parseInt(minuti[i].trim()), sq, id, autogol, rigore, idMarcatore));
 
                 marcatori.put(idMarcatore, new Marcatore(Integer.parseInt(minuti[i].trim()), sq, id, autogol, rigore, idMarcatore));
-
-                calciatori.get(id).addGol();
 
                 idMarcatori[i] = idMarcatore;
 
@@ -766,8 +766,7 @@ public class Elabora1617vero {
         String[] m = new String[0];
         boolean vero = true;
 
-        try {
-            BufferedReader br = new BufferedReader(new FileReader(nome));
+        try (BufferedReader br = new BufferedReader(new FileReader(nome))) {
             String sCurrentLine;
             while ((sCurrentLine = br.readLine()) != null && vero) {
                 if (sCurrentLine.contains("Serie A Week")) {
@@ -840,6 +839,8 @@ public class Elabora1617vero {
         } catch (Exception e) {
             System.out.println("Errore nel file " + nome);
             e.printStackTrace();
+            // A match read only in part is not stored.
+            vero = false;
         }
 
         boolean trovato = false;
@@ -1272,7 +1273,7 @@ public class Elabora1617vero {
 		// source file is compiled with the encoding it was saved in, and only if the input carries
 		// the same composed characters. The unaccented "GAKPE" is a separate key with the same
 		// code.
-		mappaCalciatori.put("GAKPÉ", "MAGLIOCCHETTIDaniele19860511");
+		mappaCalciatori.put("GAKPÉ", "GAKPESerge19870507");
 		mappaCalciatori.put("INGLESE", "INGLESERoberto19911112");
 		mappaCalciatori.put("JALLOW", "JALLOWLamin19951218");
 		mappaCalciatori.put("MEGGIORINI", "MEGGIORINIRiccardo19850904");
@@ -1454,7 +1455,7 @@ public class Elabora1617vero {
 		mappaCalciatori.put("TAARABT", "TAARABTAdel19890524");
 		mappaCalciatori.put("ZANIMACCHIA", "ZANIMACCHIALuca19980719");
 		mappaCalciatori.put("ASENCIO", "ASENCIORaul19980520");
-		mappaCalciatori.put("GAKPE", "MAGLIOCCHETTIDaniele19860511");
+		mappaCalciatori.put("GAKPE", "GAKPESerge19870507");
 		mappaCalciatori.put("PALLADINO", "PALLADINORaffaele19840417");
 		mappaCalciatori.put("PANDEV", "PANDEVGoran19830727");
 		mappaCalciatori.put("PAVOLETTI", "PAVOLETTILeonardo19881126");

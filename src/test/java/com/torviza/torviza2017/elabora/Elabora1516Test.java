@@ -1,8 +1,10 @@
 package com.torviza.torviza2017.elabora;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import com.torviza.torviza2017.seriea.Calciatore;
+import com.torviza.torviza2017.seriea.Marcatore;
 import com.torviza.torviza2017.seriea.Partita;
 import com.torviza.torviza2017.seriea.PartitaGiocata;
 
@@ -33,13 +35,13 @@ public class Elabora1516Test {
         return s + ".<br />Sostituzioni: " + sostituzioni + ".\n";
     }
 
-    @Test
-    public void leggiPar1516ReadsAMatchPage() throws Exception {
+    /** Reads a made-up page of round 1, Casa-Ospite, with a 2-1 result, into empty maps. */
+    void leggi(String marcatori, String sostituzioni) throws Exception {
         Elabora1516.chiaviCalciatori.put("Alfa Bruno", "ALFABruno19900101");
         File pagina = cartella.newFile("partita.html");
         Files.write(pagina.toPath(), ("<table>\nGiornata 1</td>\nDomenica - 23-08-2015 ore 18:00\n\n\n\n\n\n\n\n<td>2-1</td>\n"
-                + "<p><b>Marcatori</b>10'  Aldo Nu (Casa);30'  Carlo Alfa (Ospite);80'  Bruno Alfa (Casa);\n<br />\n"
-                + "<b>" + formazione("CASA", "Aldo", "70': Bruno Alfa 70': Aldo Nu") + "<br />\n<br />\n"
+                + "<p><b>Marcatori</b>" + marcatori + "\n<br />\n"
+                + "<b>" + formazione("CASA", "Aldo", sostituzioni) + "<br />\n<br />\n"
                 + formazione("OSPITE", "Carlo", "") + "</table>\n").getBytes(StandardCharsets.UTF_8));
         Elabora1516.annate = new LinkedHashMap<>();
         Elabora1516.calciatori = new LinkedHashMap<>();
@@ -47,10 +49,16 @@ public class Elabora1516Test {
         Elabora1516.partiteGiocate = new LinkedHashMap<>();
         Elabora1516.squadre = new LinkedHashMap<>();
         Elabora1516.marcatori = new LinkedHashMap<>();
+        Elabora1516.part2015 = new String[38][10];
         Elabora1516.colore.put("Casa", 1);
         Elabora1516.secondoColore.put("Casa", 2);
 
         Elabora1516.leggiPar1516(pagina.getPath(), 2016, 0);
+    }
+
+    @Test
+    public void leggiPar1516ReadsAMatchPage() throws Exception {
+        leggi("10'  Aldo Nu (Casa);30'  Carlo Alfa (Ospite);80'  Bruno Alfa (Casa);", "70': Bruno Alfa 70': Aldo Nu");
 
         Partita p = Elabora1516.partite.get("Casa2016Ospite");
         assertEquals("01a GIORNATA 2-1", p.getGiornata() + " " + p.getRisultato()[0] + "-" + p.getRisultato()[1]);
@@ -66,5 +74,23 @@ public class Elabora1516Test {
         assertEquals("Portiere", Elabora1516.annate.get(Elabora1516.calciatori.get("ALFAAldo19900101").getIdAnnata()[0]).getRuolo());
         // a substitute with no default role is listed to be given one
         assertEquals(Arrays.asList("ALFABruno19900101"), Elabora1516.senzaRuolo);
+    }
+
+    @Test
+    public void leggiPar1516CreditsNoOwnGoalToTheScorer() throws Exception {
+        leggi("10'  Aldo Nu (Casa);30' own Carlo Alfa (Casa);80'  Bruno Alfa (Casa);", "70': Bruno Alfa 70': Aldo Nu");
+
+        Marcatore autogol = Elabora1516.marcatori.get(Elabora1516.partite.get("Casa2016Ospite").getMarcatori()[1]);
+        assertEquals("ALFACarlo19900101 0 true", autogol.getIdCalciatore() + " " + autogol.getSquadra() + " " + autogol.isAutogol());
+        assertEquals(0, Elabora1516.calciatori.get("ALFACarlo19900101").getGol());
+    }
+
+    @Test
+    public void leggiPar1516StoresNoMatchItCouldNotRead() throws Exception {
+        // Ugo Zeta is in no table of player keys: the lineup fails and the match is left out
+        leggi("10'  Aldo Nu (Casa);30'  Carlo Alfa (Ospite);80'  Bruno Alfa (Casa);", "70': Ugo Zeta 70': Aldo Nu");
+
+        assertNull(Elabora1516.partite.get("Casa2016Ospite"));
+        assertNull(Elabora1516.part2015[0][0]);
     }
 }
