@@ -357,8 +357,8 @@ public class Elabora {
                         } else {
                             rigore = false;
                         }
-                        ma[j] = ma[j].replaceAll("(aut)", "");
-                        ma[j] = ma[j].replaceAll("(rig)", "");
+                        ma[j] = ma[j].replaceAll("\\(aut\\)", "");
+                        ma[j] = ma[j].replaceAll("\\(rig\\)", "");
                         ma[j] = ma[j].replaceAll("p\\.t\\.", "");
                         ma[j] = ma[j].replaceAll("\\(.*\\)", "");
                         ma[j] = ma[j].trim();
@@ -483,10 +483,12 @@ public class Elabora {
 
 
 
-                    Marcatore m = new Marcatore(t,sq,nomeMarcatore,autogol,rigore,Util.getId());
-                    calciatori.get(nomeMarcatore).addGol();
-                    idMarcatori.add(m.getId());
-                    marcatori.put(m.getId(),m);
+                    if (nomeMarcatore.compareTo("") != 0) {
+                        Marcatore m = new Marcatore(t,sq,nomeMarcatore,autogol,rigore,Util.getId());
+                        calciatori.get(nomeMarcatore).addGol();
+                        idMarcatori.add(m.getId());
+                        marcatori.put(m.getId(),m);
+                    }
                 }
             }
         }
@@ -550,10 +552,12 @@ public class Elabora {
                         }
 
 
-                        Marcatore m = new Marcatore(t,sq,nomeMarcatore,autogol,rigore,Util.getId());
-                        marcatori.put(m.getId(),m);
-                        calciatori.get(nomeMarcatore).addGol();
-                        idMarcatori.add(m.getId());
+                        if (nomeMarcatore.compareTo("") != 0) {
+                            Marcatore m = new Marcatore(t,sq,nomeMarcatore,autogol,rigore,Util.getId());
+                            marcatori.put(m.getId(),m);
+                            calciatori.get(nomeMarcatore).addGol();
+                            idMarcatori.add(m.getId());
+                        }
                     }
                 }
             }
@@ -638,7 +642,7 @@ public class Elabora {
             a.addMinuti(minuti);
             calciatori.get(idCalciatore).addMinuti(minuti);
             calciatori.get(idCalciatore).addPresenza();
-            annate.remove(a);
+            annate.remove(a.getId());
             annate.put(a.getId(),a);
         }else{
             if(annatePossibili.get(0).getSquadra().compareTo(squadra)==0){
@@ -681,8 +685,9 @@ public class Elabora {
         String g = estraiCognome(s);
         ArrayList<String> pos = new ArrayList<String>();
         for (int i = 0; i < formazione.length; i++) {
-            // Null slots are the unused positions of the 17-wide lineup row.
-            if (formazione[i]!=null && cal(g, partiteGiocate.get(formazione[i]).getIdCalciatore())) {
+            // Null slots are the unused positions of the 17-wide lineup row; entries whose name was
+            // not resolved in the roster hold no player and are passed over.
+            if (formazione[i]!=null && calciatori.get(partiteGiocate.get(formazione[i]).getIdCalciatore())!=null && cal(g, partiteGiocate.get(formazione[i]).getIdCalciatore())) {
                 pos.add(partiteGiocate.get(formazione[i]).getIdCalciatore());
             }
         }

@@ -83,8 +83,7 @@ public class FileIO {
 
         ArrayList<Partita> gior = new ArrayList<>();
 
-        try {
-            BufferedReader br = new BufferedReader(new FileReader(nome));
+        try (BufferedReader br = new BufferedReader(new FileReader(nome))) {
             String sCurrentLine;
             int nGior = -1;
             while ((sCurrentLine = br.readLine()) != null) {
@@ -147,7 +146,7 @@ public class FileIO {
 
         // toArray replaces the inner rows, so each round keeps its own length and only the outer
         // size matters.
-        Partita[][] p = (Partita[][]) Array.newInstance(Partita.class, part.size(), part.get(0).length);
+        Partita[][] p = (Partita[][]) Array.newInstance(Partita.class, part.size(), 0);
         p = part.toArray(p);
         return p;
     }
@@ -165,8 +164,7 @@ public class FileIO {
 
         boolean trovatoInizio = false, trovataFine = false;
 
-        try {
-            BufferedReader br = new BufferedReader(new FileReader(nome));
+        try (BufferedReader br = new BufferedReader(new FileReader(nome))) {
             String sCurrentLine, g = "";
 
             while ((sCurrentLine = br.readLine()) != null) {
@@ -242,7 +240,7 @@ public class FileIO {
             e.printStackTrace();
         }
 
-        Partita[][] p = (Partita[][]) Array.newInstance(Partita.class, part.size(), part.get(0).length);
+        Partita[][] p = (Partita[][]) Array.newInstance(Partita.class, part.size(), 0);
         p = part.toArray(p);
         return p;
     }
@@ -257,8 +255,7 @@ public class FileIO {
 
         boolean trovataFine = false, trovatoInizio = false;
 
-        try {
-            BufferedReader br = new BufferedReader(new FileReader(nome));
+        try (BufferedReader br = new BufferedReader(new FileReader(nome))) {
             String sCurrentLine;
 
             String t = "";
@@ -344,8 +341,7 @@ public class FileIO {
 
         boolean trovataFine = false, trovatoInizio = false;
 
-        try {
-            BufferedReader br = new BufferedReader(new FileReader(nome));
+        try (BufferedReader br = new BufferedReader(new FileReader(nome))) {
             String sCurrentLine;
 
             while ((sCurrentLine = br.readLine()) != null) {

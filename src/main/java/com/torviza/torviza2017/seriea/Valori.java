@@ -31,9 +31,8 @@ public class Valori implements Comparable<Valori>, Serializable {
 
     @Override
     public int compareTo(Valori valori) {
-        // The difference is scaled by 100 and truncated, so totals closer than 0.01 compare equal.
-        // For example, 3.456 vs 3.452 gives (int) -0.4 = 0.
-        return (int) -((this.getTot() - valori.getTot()) * 100.0);
+        // Arguments swapped for highest first; Double.compare puts a NaN total before any number.
+        return Double.compare(valori.getTot(), this.getTot());
     }
 
     @DatabaseField

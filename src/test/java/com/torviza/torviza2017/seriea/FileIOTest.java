@@ -7,6 +7,7 @@ import com.torviza.torviza2017.stubs.PagineFinte;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -17,7 +18,8 @@ import org.junit.rules.TemporaryFolder;
 
 /**
  * seriea.FileIO and Elabora read back from the stand-in pages of stubs/ the teams, players,
- * results, scorers and minutes those pages hold, in each of the three scorer layouts.
+ * results, scorers and minutes those pages hold, in each of the three scorer layouts; a missing
+ * matches file or a name they can't resolve is passed over.
  */
 public class FileIOTest {
 
@@ -37,6 +39,47 @@ public class FileIOTest {
     @Test
     public void leggeIlFileDiTesto3536() throws Exception {
         verifica(6); // 1935-36, "Ambrosiana" is Inter
+    }
+
+    @Test
+    public void fileDellePartiteMancanteDaStagioneVuota() {
+        assertEquals(0, FileIO.leggiPar(cartella.getRoot() + "/manca.html", 1951).length);
+        assertEquals(0, FileIO.leggiPar3536(cartella.getRoot() + "/manca.txt", 1936).length);
+    }
+
+    // A scorer found in neither lineup, or a lineup name missing from the roster, is printed and
+    // passed over; the rest of the match is still read.
+    @Test
+    public void marcatoreSconosciutoSiSalta() {
+        assertEquals(Arrays.asList("r"), marcatori(1950, "Rossi", "10' Rossi, 20' Verdi"));
+    }
+
+    @Test
+    public void marcatoreSconosciutoTipo2SiSalta() {
+        assertEquals(Arrays.asList("r"), marcatori(2000, "Rossi", "Rossi 10', Verdi 20'"));
+    }
+
+    @Test
+    public void nomeSconosciutoInFormazioneSiSalta() {
+        assertEquals(Arrays.asList("r"), marcatori(1950, "Rossi, Neri", "10' Rossi"));
+    }
+
+    /** One match A-B of the season starting anno, A's lineup casa against B's "Bianchi"; the ids of its scorers. */
+    private static List<String> marcatori(int anno, String casa, String gol) {
+        for (String[] c : new String[][]{{"r", "ROSSI Mario", "A"}, {"b", "BIANCHI Luca", "B"}}) {
+            Annata a = new Annata(anno + 1, c[2], 0, 0, "Attaccante", c[0] + anno);
+            Elabora.annate.put(a.getId(), a);
+            Elabora.calciatori.put(c[0], new Calciatore(c[0], c[1], new String[]{a.getId()}, false, new Date(0)));
+            Elabora.rose.put(c[2] + anno, new Rosa(c[2] + anno, anno + 1, c[2], new String[]{c[0]}));
+        }
+        Partita p = new Partita(anno + 1, new Date(0), "01a GIORNATA", gol, new String[]{"A", "B"}, new int[]{1, 0},
+                new String[]{casa, "Bianchi"}, "A" + anno + "B");
+        Elabora.partite.put(p.getId(), p);
+        Elabora.estraiFormazioneDaStringa(new String[]{"A" + anno, "B" + anno}, new String[][]{{p.getId()}}, anno);
+        List<String> l = new ArrayList<>();
+        for (String id : p.getMarcatori())
+            l.add(Elabora.marcatori.get(id).getIdCalciatore());
+        return l;
     }
 
     private void verifica(int i) throws Exception {
