@@ -4,6 +4,7 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Fetches each season's Serie A page from Wikipedia and prints, for each team row in the coaches
@@ -31,7 +32,7 @@ public class URLReader {
 
         URL oracle = new URL(anno);
         BufferedReader in = new BufferedReader(
-                new InputStreamReader(oracle.openStream()));
+                new InputStreamReader(oracle.openStream(), StandardCharsets.UTF_8));
 
         String inputLine;
         boolean inizio = false;

@@ -52,8 +52,7 @@ public class ElaboraAllenatori {
         String sCurrentLine;
         Campionato corrente = null;
         String anno = "";
-        try {
-            BufferedReader br = new BufferedReader(new FileReader(file));
+        try (BufferedReader br = new BufferedReader(new FileReader(file))) {
             while ((sCurrentLine = br.readLine()) != null) {
                 // A line starting with '1' or '2' is a season header and serves as the key into
                 // campionati. Every other line is a team name followed by one line of coaches.
@@ -75,7 +74,7 @@ public class ElaboraAllenatori {
                         for (int i = 0; i < corrente.getIdPartite().length; i++) {
                             for (int j = 0; j < corrente.getIdPartite()[i].length; j++) {
                                 Partita p = partite.get(corrente.getIdPartite()[i][j]);
-                                if (p != null && (p.getSquadre()[0].equals(squadra) || p.getSquadre()[1].equals(squadra))) {
+                                if (p != null && p.getData() != null && (p.getSquadre()[0].equals(squadra) || p.getSquadre()[1].equals(squadra))) {
                                     if (p.getData().before(inizio))
                                         inizio = p.getData();
                                     else if (p.getData().after(fine))
@@ -136,7 +135,7 @@ public class ElaboraAllenatori {
                             // With '§', each part is "names (from-to" or "names (n", where the
                             // numbers are 1-based matchdays. The text after '(' must parse as int
                             // or int-int once trimmed, otherwise the exception ends the whole file
-                            // read.
+                            // read and the run, before anything is written.
                             String[] es = sCurrentLine.split(new String("§"));
                             for (int j = 0; j < es.length; j++) {
                                 if (es[j].contains("(")) {
@@ -229,6 +228,7 @@ public class ElaboraAllenatori {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         }
         // Going through a HashSet drops duplicate keys, and the sort then orders them
         // alphabetically.

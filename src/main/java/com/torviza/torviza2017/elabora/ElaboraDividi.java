@@ -279,8 +279,8 @@ public class ElaboraDividi {
                 totale.remove(k);
                 totale.add(k, aK);
                 tutte = aggiungiSquadra(tutte, idS[i]);
-                totaleCampionati.get(k).add(c.getId());
             }
+            totaleCampionati.get(k).add(c.getId());
             tuttiCampionati.add(c.getId());
             String[] idCamp = {c.getId()};
             GiocoTorneo gT = new GiocoTorneo(c.getId(), c.getNome(), idCamp, idS, new String[4], 4, 0, -1, new String[4][5], "", null,false);
@@ -324,8 +324,8 @@ public class ElaboraDividi {
                 totale.remove(k);
                 totale.add(k, aK);
                 tutte = aggiungiSquadra(tutte, idS[i]);
-                totaleCampionati.get(k).add(c.getId());
             }
+            totaleCampionati.get(k).add(c.getId());
             tuttiCampionati.add(c.getId());
             String[] idCamp = {c.getId()};
             GiocoTorneo gT = new GiocoTorneo(c.getId(), c.getNome(), idCamp, idS, new String[4], 4, 0, -1, new String[4][5], "", null,false);
@@ -422,8 +422,8 @@ public class ElaboraDividi {
         creaObiettivo("Carlo Mazzone 1/9","CgkI5ubbie8WEAIQHw",14,0);
         creaObiettivo("Carlo Mazzone 2/9","CgkI5ubbie8WEAIQIA",14,1);
         creaObiettivo("Carlo Mazzone 3/9","CgkI5ubbie8WEAIQIQ",14,2);
-        creaObiettivo("Carlo Mazzone 5/9","CgkI5ubbie8WEAIQIg",14,3);
-        creaObiettivo("Carlo Mazzone 4/9","CgkI5ubbie8WEAIQIw",14,4);
+        creaObiettivo("Carlo Mazzone 4/9","CgkI5ubbie8WEAIQIg",14,3);
+        creaObiettivo("Carlo Mazzone 5/9","CgkI5ubbie8WEAIQIw",14,4);
         creaObiettivo("Carlo Mazzone 6/9","CgkI5ubbie8WEAIQJA",14,5);
         creaObiettivo("Carlo Mazzone 7/9","CgkI5ubbie8WEAIQJQ",14,6);
         creaObiettivo("Carlo Mazzone 8/9","CgkI5ubbie8WEAIQJg",14,7);

@@ -56,10 +56,11 @@ public class ElaborazioniCompleanno {
                     // exactly, case included.
                     if (annate.get(calciatore.getIdAnnata()[i]) != null && squadra.compareTo(annate.get(calciatore.getIdAnnata()[i]).getSquadra()) == 0) {
                         // A failed copy, such as a missing photo or a missing team folder, is
-                        // ignored, and the player still counts as found.
+                        // reported, and the player still counts as found.
                         try {
                             copyFileUsingFileStreams("C:\\Users\\sviluppatore\\StudioProjects\\SerieAGame\\app\\src\\main\\res\\raw\\" + calciatore.getId() + ".jpg", "C:\\fotoPerSquadra\\" + squadra + "\\" + calciatore.getId() + ".jpg");
                         } catch (Exception e) {
+                            e.printStackTrace();
                         }
                         trovato = true;
                     }

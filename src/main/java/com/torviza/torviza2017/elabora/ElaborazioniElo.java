@@ -354,7 +354,7 @@ public class ElaborazioniElo {
 			G=1;
 		}
 		else
-			G=(Math.abs(p.getRisultato()[0]-p.getRisultato()[1])+11)/8;
+			G=(Math.abs(p.getRisultato()[0]-p.getRisultato()[1])+11)/8.;
 		
 		
 		double S1,S2;
@@ -425,12 +425,15 @@ public class ElaborazioniElo {
 		        }
 		        
 			}
-			// When no coach is on record for that team and date, the team's own rating stands in,
-			// weighted like a coach: a team at 1000 gives 800.
+			// The coaches on record for that team and date count with their mean rating, weighted
+			// by pesoAllenatore: coaches at 1000 give 800. When there are none, the team's own
+			// rating stands in, weighted like a coach: a team at 1000 gives 800.
 			if(numAllenatori==0){
 				eloAllenat=eloSquadre.get(p.getSquadre()[i]).getEloAggiornato()*pesoAllenatore*10;
 				
 			}
+			else
+				eloAllenat=eloAllenat/numAllenatori*pesoAllenatore*10;
 			eloString+="  *  ";
 			double eloCalc=0;
 			for(int j=0;j<p.getFormazioni()[i].length;j++){

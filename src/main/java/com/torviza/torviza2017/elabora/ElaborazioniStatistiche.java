@@ -25,7 +25,7 @@ public class ElaborazioniStatistiche {
      * Divisor of the rating in the exponent, so 400 rating points scale the strength factor by
      * ten.
      */
-    static final int costanteElo = 400;
+    static final double costanteElo = 400;
     /**
      * Elo K factor: one match changes a rating by less than 32 points.
      */

@@ -35,6 +35,7 @@ public class ElaboraDividiTest {
         assertEquals(-1, tornei.get("1929").getStato());
         assertEquals(0, tornei.get("1953").getStato());
         assertEquals(40, tornei.get("s1930").getIdSquadre().length);
+        assertArrayEquals(new String[]{"1929"}, tornei.get("s1930").getIdCampionato());
         assertEquals(33, tornei.get("s1950").getIdSquadre().length);
         assertEquals(0, tornei.get("s2000").getIdSquadre().length);
         GiocoTorneo storia = tornei.get("sA");

@@ -56,6 +56,8 @@ public class StatisticheTest {
         // Napoli: 1 win and 1 draw, 500/1000 of the points, rated 1000 then 1016 after beating Juventus
         assertTrue(uscita, uscita.contains("Napoli              4    3    500  100  1016 504  0    416  "));
         assertTrue(uscita, uscita.contains("Genoa               1    1    166  0    984  496  0    250  "));
+        // Juventus, at 1016 the favourite against Napoli at 1000, loses 16.7 of it
+        assertTrue(uscita, uscita.contains("Juventus            3    2    333  50   999  503  0    166  "));
     }
 
     @Test
