@@ -55,9 +55,9 @@ public class FineActivity extends ListActivity implements View.OnClickListener {
             xPP[0] = "XPP";
             xPP[1] = "Esperienza Partita";
             xPP[2] = "+" + report[3];
-            // Index 1 places this row right after the XP row when that row exists. add(1, ...)
-            // needs the list to hold at least one entry already.
-            mostra.add(1, xPP);
+            // Index 1 places this row right after the XP row when that row exists; an empty list
+            // takes it at index 0.
+            mostra.add(Math.min(1, mostra.size()), xPP);
         }
         ListAdapter adapter = new ListAdapter(this, mostra, R.layout.raw_trofeo);
         setListAdapter(adapter);

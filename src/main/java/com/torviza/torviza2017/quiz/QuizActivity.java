@@ -133,6 +133,7 @@ public class QuizActivity extends ListActivity implements View.OnClickListener {
             rilascia();
             Intent intent = new Intent(this, Gioco.statoQuiz.gioca());
             startActivity(intent);
+            finish();
         } else if (v.getId() == R.id.aiuto) {
             // A help is spent before the next cell is revealed.
             Gioco.statoGiocatore.setAiuti(Gioco.statoGiocatore.getAiuti() - 1);

@@ -133,7 +133,7 @@ public class QuizPartitaActivity extends Activity implements View.OnClickListene
 	public void popup() { mostrato = mostraPopup(this,mostrato,"Partita","E' una partita realmente avvenuta nella storia del campionato italiano. Su chi punti? Chi togli agli avversari? Inizialmente i palloni sono solo accanto agli avversari abilita i tuoi giocatori e disabilita i loro."); };
 	
 	/**
-	 * The dialog is shown only when the flag passed in is false. The flag is returned unchanged.
+	 * The dialog is shown only when the flag passed in is false. Returns true once it is shown.
 	 */
 	public boolean mostraPopup(Activity ac,boolean mostrato, String titolo,String messaggio) {
 		if (!mostrato) {
@@ -145,6 +145,7 @@ public class QuizPartitaActivity extends Activity implements View.OnClickListene
 	        ((TextView) dialog.getWindow().findViewById(R.id.testo)).setText(messaggio);
 	                
 	        dialog.show();
+	        mostrato = true;
 		}
 		
 		return mostrato;

@@ -75,8 +75,9 @@ public class DBHelper extends OrmLiteSqliteOpenHelper {
     }
 
     /**
-     * Drops only the archive tables. StatoGiocatore, StatoVite and the Gioco* tables are not
-     * touched, so their rows survive the version change.
+     * Drops and creates again, empty, only the archive tables; Gioco.init loads the archive into
+     * them again. StatoGiocatore, StatoVite and the Gioco* tables are not touched, so their rows
+     * survive the version change.
      */
     @Override
     public void onUpgrade(SQLiteDatabase sqLiteDatabase, ConnectionSource connectionSource, int oldV, int newV) {
@@ -92,6 +93,16 @@ public class DBHelper extends OrmLiteSqliteOpenHelper {
             TableUtils.dropTable(connectionSource, Rosa.class, true);
             TableUtils.dropTable(connectionSource, Squadra.class, true);
             TableUtils.dropTable(connectionSource, Valori.class, true);
+            TableUtils.createTable(connectionSource, Annata.class);
+            TableUtils.createTable(connectionSource, Calciatore.class);
+            TableUtils.createTable(connectionSource, Campionato.class);
+            TableUtils.createTable(connectionSource, Classifica.class);
+            TableUtils.createTable(connectionSource, Marcatore.class);
+            TableUtils.createTable(connectionSource, Partita.class);
+            TableUtils.createTable(connectionSource, PartitaGiocata.class);
+            TableUtils.createTable(connectionSource, Rosa.class);
+            TableUtils.createTable(connectionSource, Squadra.class);
+            TableUtils.createTable(connectionSource, Valori.class);
 
         } catch (SQLException e) {
             e.printStackTrace();

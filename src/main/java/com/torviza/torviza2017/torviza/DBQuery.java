@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.j256.ormlite.dao.Dao;
 import com.j256.ormlite.dao.GenericRawResults;
+import com.j256.ormlite.stmt.ColumnArg;
 import com.j256.ormlite.stmt.DeleteBuilder;
 import com.j256.ormlite.stmt.QueryBuilder;
 import com.j256.ormlite.stmt.Where;
@@ -505,7 +506,7 @@ public class DBQuery {
 					gT.setStato(0);
 					gT.setTurnoRaggiunto(0);
 					gT.setScelta("");
-					gT.setId(System.currentTimeMillis() + "");
+					gT.setId(System.currentTimeMillis() + gT.getNome());
 					scriviGiocoTorneo(appContext, gT);
 					hM.put(gT.getNome(), "G");
 				}
@@ -516,7 +517,7 @@ public class DBQuery {
 					gT.setStato(0);
 					gT.setTurnoRaggiunto(0);
 					gT.setScelta("");
-					gT.setId(System.currentTimeMillis() + "");
+					gT.setId(System.currentTimeMillis() + gT.getNome());
 					scriviGiocoTorneo(appContext, gT);
 					hM.put(gT.getNome(), "G");
 				}
@@ -1044,7 +1045,8 @@ public class DBQuery {
 		try {
 			QueryBuilder<Partita, String> queryBuilder = partitaDao.queryBuilder();
 			Where<Partita, String> where = queryBuilder.where();
-			where.and(where.in("anno", anni), where.or(where.and(where.eq("squadre1", casa), where.gt("risultato1", "risultato2")), where.and(where.eq("squadre2", casa), where.not(where.gt("risultato1", "risultato2")))));
+			// As in the tournament's rule (UtilTorneo.trovaVincente), a draw goes to the away side.
+			where.and(where.in("anno", anni), where.or(where.and(where.eq("squadre1", casa), where.gt("risultato1", new ColumnArg("risultato2"))), where.and(where.eq("squadre2", casa), where.not(where.gt("risultato1", new ColumnArg("risultato2"))))));
 			p = queryBuilder.query();
 		} catch (Throwable t) {
 			System.out.println(t);
@@ -1058,8 +1060,8 @@ public class DBQuery {
 		try {
 			QueryBuilder<Partita, String> queryBuilder = partitaDao.queryBuilder();
 			Where<Partita, String> where = queryBuilder.where();
-			where.and(where.in("anno", anni), where.or(where.and(where.eq("squadre1", casa), where.eq("squadre2", fuori), where.gt("risultato1", "risultato2")),
-					where.and(where.eq("squadre2", casa), where.eq("squadre1", fuori), where.not(where.gt("risultato1", "risultato2")))));
+			where.and(where.in("anno", anni), where.or(where.and(where.eq("squadre1", casa), where.eq("squadre2", fuori), where.gt("risultato1", new ColumnArg("risultato2"))),
+					where.and(where.eq("squadre2", casa), where.eq("squadre1", fuori), where.not(where.gt("risultato1", new ColumnArg("risultato2"))))));
 			p = queryBuilder.query();
 		} catch (Throwable t) {
 			System.out.println(t);
@@ -1073,7 +1075,8 @@ public class DBQuery {
 		try {
 			QueryBuilder<Partita, String> queryBuilder = partitaDao.queryBuilder();
 			Where<Partita, String> where = queryBuilder.where();
-			where.and(where.in("anno", anni), where.or(where.and(where.eq("squadre1", casa), where.gt("risultato2", "risultato1")), where.and(where.eq("squadre2", casa), where.not(where.gt("risultato2", "risultato1")))));
+			// The opponent's wins under the same rule: a draw is lost by the home side.
+			where.and(where.in("anno", anni), where.or(where.and(where.eq("squadre1", casa), where.not(where.gt("risultato1", new ColumnArg("risultato2")))), where.and(where.eq("squadre2", casa), where.gt("risultato1", new ColumnArg("risultato2")))));
 			p = queryBuilder.query();
 		} catch (Throwable t) {
 			System.out.println(t);

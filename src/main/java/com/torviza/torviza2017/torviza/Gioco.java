@@ -257,9 +257,9 @@ public class Gioco {
             int cos;
             int v;
             cos = statoQuiz.getCostoSfida();
-            v = cos - statoVite.getVite();
+            v = Math.max(cos - statoVite.getVite(), 0);
             statoVite.addViteExtra(-v);
-            statoVite.setVite(0);
+            statoVite.addVite(v - cos);
 
             if (statoVite.getTime() == null) {
                 Calendar calendar = Calendar.getInstance();

@@ -18,13 +18,11 @@ public class UtilSerializza {
      * fails with an IOException that is only printed.
      */
     public static<T> void scriviGenericoFile(String nomeFile, LinkedHashMap<String,T> generico){
-        try {
-            FileOutputStream fos= new FileOutputStream(nomeFile);
-            ObjectOutputStream oos= new ObjectOutputStream(fos);
+        try (FileOutputStream fos= new FileOutputStream(nomeFile); ObjectOutputStream oos= new ObjectOutputStream(fos)) {
             oos.writeObject(generico);
             oos.close();
             fos.close();
-            System.out.printf("Serialized HashMap data is saved in "+nomeFile);
+            System.out.print("Serialized HashMap data is saved in "+nomeFile);
         }catch(IOException ioe)
         {
             ioe.printStackTrace();
@@ -33,12 +31,11 @@ public class UtilSerializza {
 
     public static<T> LinkedHashMap<String,T> leggiGenericaRaw(Context context, String nome){
         LinkedHashMap<String,T> generica = null;
-        try
+        // nome is the raw resource name without extension. If it does not resolve, the
+        // resulting exception is caught and null is returned.
+        try (InputStream fos = context.getResources().openRawResource(context.getResources().getIdentifier("raw/"+nome , "raw" , context.getPackageName()));
+             ObjectInputStream ois = new ObjectInputStream(fos))
         {
-            // nome is the raw resource name without extension. If it does not resolve, the
-            // resulting exception is caught and null is returned.
-            InputStream fos = context.getResources().openRawResource(context.getResources().getIdentifier("raw/"+nome , "raw" , context.getPackageName()));
-            ObjectInputStream ois = new ObjectInputStream(fos);
             // Unchecked cast: the element type is not verified here, so a mismatched T only fails
             // later, where the values are used.
             generica = (LinkedHashMap<String,T>) ois.readObject();
@@ -55,10 +52,8 @@ public class UtilSerializza {
      */
     public static<T> LinkedHashMap<String,T> leggiGenericaFile(String file){
         LinkedHashMap<String,T> generica = null;
-        try
+        try (InputStream fos = new FileInputStream(file); ObjectInputStream ois = new ObjectInputStream(fos))
         {
-            InputStream fos = new FileInputStream(file);
-            ObjectInputStream ois = new ObjectInputStream(fos);
             generica = (LinkedHashMap<String,T>) ois.readObject();
             ois.close();
             fos.close();

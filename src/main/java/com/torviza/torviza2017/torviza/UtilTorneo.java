@@ -164,7 +164,9 @@ public class UtilTorneo {
             }
         }
         int max = (int)Math.pow(2, gT.getTurni());
-        int passo = (int) Math.pow(2, tur);
+        // With fewer than 5 rounds, pos=0 leaves tur past the bracket: passo is then capped at
+        // the whole bracket, one block swapped with itself.
+        int passo = (int) Math.pow(2, Math.min(tur, gT.getTurni()));
         System.out.println("****ipd"+tur+" "+passo+" "+pos);
         int div = max/passo;
         int s1=(int)(Math.random()*div)*passo;

@@ -1,5 +1,6 @@
 package com.torviza.torviza2017.quiz;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -86,6 +87,8 @@ class Gioca {
             }
             quiz.findViewById(QuizActivity.risposteBottoni[quiz.corretta]).performClick();
             intent = clic(quiz, R.id.continua);
+            // Back is off, so a question screen that has led on is done with.
+            assertTrue(quiz.isFinishing());
         }
         return intent;
     }

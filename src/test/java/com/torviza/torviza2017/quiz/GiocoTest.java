@@ -18,6 +18,7 @@ import com.torviza.torviza2017.gioco.GiocoObiettivo;
 import com.torviza.torviza2017.torviza.DBQuery;
 import com.torviza.torviza2017.torviza.Gioco;
 import com.torviza.torviza2017.torviza.StatoGiocatore;
+import com.torviza.torviza2017.torviza.StatoQuiz;
 import com.torviza.torviza2017.torviza.UtilDb;
 import com.torviza.torviza2017.view.ConfigurazioneActivity;
 import com.torviza.torviza2017.view.InizioActivity;
@@ -25,6 +26,7 @@ import com.torviza.torviza2017.view.Partenza;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
@@ -153,6 +155,14 @@ public class GiocoTest {
         assertEquals(Collections.nCopies(11, QuizStoriaSquadraActivity.class), Gioca.viste);
         assertTrue(Gioca.aiuti > 0);
         assertEquals(20 - Gioca.aiuti, Gioco.statoGiocatore.getAiuti());
+    }
+
+    @Test
+    public void laFineConLaSolaEsperienzaDiPartitaLaMostra() {
+        Gioco.statoQuiz = new StatoQuiz();
+        Gioco.statoQuiz.getReport()[3] = "12";
+        FineActivity fine = Robolectric.buildActivity(FineActivity.class).setup().get();
+        assertEquals("+12", ((String[]) fine.getListAdapter().getItem(0))[2]);
     }
 
     /** Plays one tutorial phase: turns on or off the given players, then checks and goes on. */

@@ -53,6 +53,23 @@ public class DBHelperTest {
     }
 
     @Test
+    public void dopoLAggiornamentoDiVersioneLeTabelleDellArchivioCiSonoVuote() throws Exception {
+        DBHelper dbHelper = new DBHelper(context);
+        UtilDb.scriviDBGenericoString(context, new Squadra("Roma", new String[0], 0, 0), Squadra.class);
+        dbHelper.onUpgrade(dbHelper.getWritableDatabase(), dbHelper.getConnectionSource(), 1, DBHelper.DB_VERSION);
+        assertEquals(0, dbHelper.getDao(Squadra.class).countOf());
+        assertEquals(0, dbHelper.getDao(Partita.class).countOf());
+    }
+
+    @Test
+    public void ogniTorneoConclusoHaDiNuovoUnTorneoDaGiocare() throws Exception {
+        for (String nome : new String[]{"1930-31", "1931-32", "1932-33", "1933-34"})
+            DBQuery.scriviGiocoTorneo(context, new GiocoTorneo(nome, nome, new String[]{"1930"}, new String[0], new String[4], 4, 0, 2, new String[0][6], "Roma", null, true));
+        DBQuery.aggiustaTornei(context);
+        assertEquals(4, new DBHelper(context).getDao(GiocoTorneo.class).queryForEq("stato", 0).size());
+    }
+
+    @Test
     public void unaParteDellArchivioSiRileggePerChiaveEPerColonna() {
         LinkedHashMap<String, Annata> annate = new LinkedHashMap<>();
         annate.put("a1", new Annata(1990, "Roma", 30, 5, "A", "a1"));

@@ -21,7 +21,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.sql.Timestamp;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
 
 /**
  * The rules the game jobs rest on: lives, experience and level, objectives, tournament advance.
@@ -76,6 +79,11 @@ public class RegoleTest {
         assertEquals(1, Gioco.statoVite.getViteExtra());
 
         Gioco.statoQuiz.setQuizSfida(true);
+        Gioco.statoQuiz.setCostoSfida(3);
+        Gioco.statoVite.setVite(5);
+        Gioco.sottraiVita(context);
+        assertEquals(2, Gioco.statoVite.getVite());
+        assertEquals(1, Gioco.statoVite.getViteExtra());
         Gioco.statoQuiz.setCostoSfida(25);
         Gioco.statoVite.setVite(3);
         Gioco.statoVite.setViteExtra(30);
@@ -196,6 +204,35 @@ public class RegoleTest {
         assertEquals(Arrays.asList("1", "----", "B", "C", "3", "1"), Arrays.asList(gT.getIdMostraPartite()[4]));
         assertEquals(Arrays.asList("2", "----", "G", "B", "1", "1"), Arrays.asList(gT.getIdMostraPartite()[7]));
         assertTrue(quiz.isTorneoFinito());
+    }
+
+    @Test
+    public void nelCercareLePartiteDelTabelloneIlPareggioVaAllaSquadraInTrasferta() {
+        LinkedHashMap<String, Partita> partite = new LinkedHashMap<>();
+        int[][] gol = {{2, 1}, {0, 0}, {1, 1}, {2, 0}};
+        for (int i = 0; i < 4; i++)
+            partite.put("p" + i, new Partita("p" + i, 1934, null, "", "", i < 2 ? "A" : "B", i < 2 ? "B" : "A", gol[i][0], gol[i][1], null, null, null, false));
+        UtilDb.scriviDBGenericoStringList(context, partite, Partita.class);
+        ArrayList<Integer> anni = new ArrayList<>(Arrays.asList(1934));
+        assertEquals(Arrays.asList("p0", "p2"), ids(DBQuery.leggiPartitaVintaSquadreQualsiasi(context, anni, "A")));
+        assertEquals(Arrays.asList("p1", "p3"), ids(DBQuery.leggiPartitaPersaSquadreQualsiasi(context, anni, "A")));
+    }
+
+    static List<String> ids(List<Partita> partite) {
+        List<String> ids = new ArrayList<>();
+        for (Partita p : partite)
+            ids.add(p.getId());
+        return ids;
+    }
+
+    @Test
+    public void unTorneoDaOrdineDiDueTurniSiCrea() {
+        GiocoTorneo gT = tabellone();
+        gT.setTurni(2);
+        gT.setIdSquadre(new String[]{"A", "B", "C", "D"});
+        gT.setOrdine(new int[]{0, 1, 2, 3});
+        // 64 draws of invertiPerdente, each with pos=0 half the time.
+        assertEquals("Finale", UtilTorneo.creaTorneo(context, gT, "A").getIdMostraPartite()[1][2]);
     }
 
     @Test

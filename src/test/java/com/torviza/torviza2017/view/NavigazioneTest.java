@@ -1,6 +1,7 @@
 package com.torviza.torviza2017.view;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
@@ -11,12 +12,15 @@ import com.torviza.torviza2017.gioco.GiocoTorneo;
 import com.torviza.torviza2017.seriea.Partita;
 import com.torviza.torviza2017.torviza.DBQuery;
 import com.torviza.torviza2017.torviza.UtilDb;
+import com.torviza.torviza2017.view.adapter.ListAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -158,6 +162,15 @@ public class NavigazioneTest {
         CalciatoreActivity calciatore = riga(rosa, 0);
         PartiteSquadraActivity partite = menu(riga(calciatore, 0), R.id.menu_partite);
         senzaFrecce(menu(partite, R.id.menu_stagioni));
+    }
+
+    @Test
+    public void unaRigaConUnCampoNulloNonMostraIlTestoDellaRigaRiciclata() {
+        ListAdapter adapter = new ListAdapter(RuntimeEnvironment.getApplication(),
+                Arrays.asList(new String[]{"x", "Roma"}, new String[]{"x", null}), R.layout.raw_trofeo);
+        View riga = adapter.getView(0, null, null);
+        adapter.getView(1, riga, null);
+        assertEquals("null", ((TextView) riga.findViewById(R.id.testo1)).getText().toString());
     }
 
     @Test

@@ -106,7 +106,7 @@ public class ListAdapter extends BaseAdapter {
                 //Evitiamo il problema con i null
                 //Sistemo il testo, da inserire nella View del TextView
                 if (mostra[i+1]==null) mostra[i+1]="null";
-                else if (mostra[i+1].equals("HIDE")){
+                if (mostra[i+1].equals("HIDE")){
                     holder.testi[i].setVisibility(View.INVISIBLE);}
                 else if (mostra[i+1].equals("OMISSIS")) {
                     holder.testi[i].setVisibility(View.VISIBLE);
