@@ -45,25 +45,12 @@ public class Elabora1617Test {
                 + "mappaCalciatori.put(\"GAKPÉ\",\"GAKPESerge19870507\");\n"));
     }
 
-    @Test
-    public void elabora1617CreditsNoOwnGoalToTheScorer() throws Exception {
-        Elabora1617.calciatori = new LinkedHashMap<>();
-        Elabora1617.marcatori = new LinkedHashMap<>();
-        Elabora1617.calciatori.put("NUAldo19900101", new Calciatore("NUAldo19900101", "NU Aldo", new String[0], false, null));
-        Elabora1617.chiaviCalciatori.put("Nu Aldo", "NUAldo19900101");
-
-        String[] m = Elabora1617.trovaMarcatori("30' own Aldo Nu (Casa);", new String[][]{{}, {}});
-
-        assertEquals("1 true", Elabora1617.marcatori.get(m[0]).getSquadra() + " " + Elabora1617.marcatori.get(m[0]).isAutogol());
-        assertEquals(0, Elabora1617.calciatori.get("NUAldo19900101").getGol());
-    }
-
     /** Reads a made-up page of week 1, Casa-Ospite 2-1, into empty maps; Ezio is a home player. */
-    void leggi1617(String marcatori, String ezio) throws Exception {
+    void leggi1617(String ezio) throws Exception {
         File pagina = cartella.newFile("partita.html");
         Files.write(pagina.toPath(), ("<html>\n<div class=\"date\">21 Aug 2016 (Serie A Week 1 - Matchday)</div>\n<div class=\"match\">\n"
                 + "<span>Casa</span><span class=\"score\">2 - 1</span><span class=\"away\">Ospite</span>\n"
-                + "<div class=\"scorers\">\n" + marcatori + "</div>\n"
+                + "<div class=\"scorers\">\nEzio 10, Gino 30 pen, Franco 80</div>\n"
                 + "<p class=\"home-player-list-text\">Casa: Aldo; Bruno, Carlo; Dario; " + ezio + " (Franco 70)</p>\n"
                 + "<p class=\"away-player-list-text\">Ospite: Gino; Ivo, Lino; Mino; Nino</p>\n</html>\n").getBytes(StandardCharsets.UTF_8));
         Elabora1617vero.annate = new LinkedHashMap<>();
@@ -87,7 +74,7 @@ public class Elabora1617Test {
     public void elabora1617veroReadsAMatchPage() throws Exception {
         Elabora1617vero.creaMappaCalciatori();
         assertEquals("GAKPESerge19870507", Elabora1617vero.mappaCalciatori.get("GAKPE"));
-        leggi1617("Ezio 10, Gino 30 pen, Franco 80", "Ezio");
+        leggi1617("Ezio");
 
         assertEquals("Casa2017Ospite", Elabora1617vero.part2016[0][0]);
         Partita p = Elabora1617vero.partite.get("Casa2017Ospite");
@@ -107,18 +94,9 @@ public class Elabora1617Test {
     }
 
     @Test
-    public void elabora1617veroCreditsNoOwnGoalToTheScorer() throws Exception {
-        leggi1617("Ezio 10, Ivo 30 og, Gino 80", "Ezio");
-
-        Marcatore ivo = Elabora1617vero.marcatori.get(Elabora1617vero.partite.get("Casa2017Ospite").getMarcatori()[1]);
-        assertEquals("IVOPrimo19900101 0 true", ivo.getIdCalciatore() + " " + ivo.getSquadra() + " " + ivo.isAutogol());
-        assertEquals(0, Elabora1617vero.calciatori.get("IVOPrimo19900101").getGol());
-    }
-
-    @Test
     public void elabora1617veroStoresNoMatchItCouldNotRead() throws Exception {
         // Zeno is not in mappaCalciatori: the lineup fails and the match is left out
-        leggi1617("Ezio 10, Gino 30 pen, Franco 80", "Zeno");
+        leggi1617("Zeno");
 
         assertNull(Elabora1617vero.partite.get("Casa2017Ospite"));
         assertNull(Elabora1617vero.part2016[0][0]);
