@@ -199,17 +199,17 @@ public class Elabora1617vero {
         // and a value of 20 or more throws.
         for (Iterator<Map.Entry<String, Integer>> it = classif.entrySet().iterator(); it.hasNext(); ) {
 
-            Map.Entry pair = it.next();
+            Map.Entry<String, Integer> pair = it.next();
 
             int[] punti = new int[13];
 
             // Position 0 is stored as 20 and position 19 as 1. valCamp later copies this value as
             // the team's position.
-            punti[12] = 20 - (Integer) pair.getValue();
+            punti[12] = 20 - pair.getValue();
 
-            posizioni[(Integer) pair.getValue()] = new Classifica((String) pair.getKey(), punti, "b" + Util.getId());
+            posizioni[pair.getValue()] = new Classifica(pair.getKey(), punti, "b" + Util.getId());
 
-            idClassif[(Integer) pair.getValue()] = posizioni[(Integer) pair.getValue()].getId();
+            idClassif[pair.getValue()] = posizioni[pair.getValue()].getId();
 
         }
 
@@ -594,7 +594,7 @@ public class Elabora1617vero {
             if (calciatori.get(nome) == null) {
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd");
 
-                Date d = (Date) sdf.parse(nome.substring(nome.length() - 8));
+                Date d = sdf.parse(nome.substring(nome.length() - 8));
                 calciatori.put(nome, new Calciatore(nome, creaNomeDaChiave(nome), new String[0], false, d));
             }
             aggiungiARosa(squadra, nome);
@@ -617,7 +617,7 @@ public class Elabora1617vero {
             if (calciatori.get(nome) == null) {
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd");
 
-                Date d = (Date) sdf.parse(nome.substring(nome.length() - 8));
+                Date d = sdf.parse(nome.substring(nome.length() - 8));
                 creaNomeDaChiave(nome);
                 calciatori.put(nome, new Calciatore(nome, maiuscolaNome(aggiornaNome(cal)), new String[0], false, d));
             }
@@ -787,7 +787,7 @@ public class Elabora1617vero {
 
                     String d = sCurrentLine.substring(sCurrentLine.indexOf(">") + 1, sCurrentLine.indexOf(" ("));
                     SimpleDateFormat sdf = new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH);
-                    data = (Date) sdf.parse(d);
+                    data = sdf.parse(d);
                     // The score line is the second line after the header. It holds home team,
                     // "goals - goals" and away team, which k1..k8 delimit.
                     br.readLine();
