@@ -122,9 +122,9 @@ public class Elabora1516 {
 		int k=0;
 		Iterator<Map.Entry<String, ArrayList<String>>> it = rose2015.entrySet().iterator();
 		while (it.hasNext()) {
-			Map.Entry<String, ArrayList<String>> pair = (Map.Entry)it.next();
+			Map.Entry<String, ArrayList<String>> pair = it.next();
 			ArrayList<String> rosa=pair.getValue();
-			String squadra= (String) pair.getKey();
+			String squadra= pair.getKey();
 			// Each roster becomes a Rosa keyed by team name plus "2015", with year 2016. The same
 			// key names the team's season in aggiungiSquadra and in valori.
 			rose.put(squadra+"2015", new Rosa(squadra+"2015",2016,squadra,rosa.toArray(new String[rosa.size()])));
@@ -135,16 +135,16 @@ public class Elabora1516 {
 
 		// idClassif is filled in final-position order, not in the iteration order of classif.
 		String idClassif[]=new String[20];
-		Iterator it2 = classif.entrySet().iterator();
+		Iterator<Map.Entry<String, Integer>> it2 = classif.entrySet().iterator();
 		while (it2.hasNext()) {
-			Map.Entry pair =  (Map.Entry)it2.next();
+			Map.Entry<String, Integer> pair = it2.next();
 			int punti[]=new int[13];
 			// classif gives final positions 0 to 19, so punti[12] gets 20 minus the position:
 			// first place stores 20, last stores 1. valCamp reports this value as the team's
 			// position.
-			punti[12]=20-(int)pair.getValue();
-			posizioni[(int)pair.getValue()]=new Classifica((String) pair.getKey(),punti,"a"+Util.getId());
-			idClassif[(int)pair.getValue()]=posizioni[(int)pair.getValue()].getId();
+			punti[12]=20-pair.getValue();
+			posizioni[pair.getValue()]=new Classifica(pair.getKey(),punti,"a"+Util.getId());
+			idClassif[pair.getValue()]=posizioni[pair.getValue()].getId();
 		}
 		// idRose follows the iteration order of rose2015, while idClassif follows final position.
 		campionati.put("2015", new Campionato("2015-16", idClassif, idRose, part2015, "2015"));
