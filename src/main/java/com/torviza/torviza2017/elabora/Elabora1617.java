@@ -414,8 +414,8 @@ public class Elabora1617 {
 		String giornata;
 		String[][] f = new String[2][];
 		boolean vero=true;
-		String stocazzo="";
-		String stocazzo2="";
+		String rigaNumero="";
+		String rigaSquadra1="";
 		try (BufferedReader br = new BufferedReader(new FileReader(nome))) {
 			boolean inizio = false;
 			// readLine runs before vero is checked, so once vero turns false one more line is
@@ -456,14 +456,14 @@ public class Elabora1617 {
 					int k = sCurrentLine.indexOf("alt") + 5;
 					int k1 = sCurrentLine.indexOf("\"", k);
 					String squadra1 = sCurrentLine.substring(k, k1);
-					stocazzo2=sCurrentLine;
+					rigaSquadra1=sCurrentLine;
 					br.readLine();
 					br.readLine();
 					br.readLine();
 					// Scores sit at fixed line offsets after the home team, before the last '<' of
 					// their line. The away team follows six lines later.
 					sCurrentLine = br.readLine();
-					stocazzo=sCurrentLine;
+					rigaNumero=sCurrentLine;
 					risultato1 = Integer.parseInt(sCurrentLine.substring(0, sCurrentLine.lastIndexOf("<")).trim());
 
 					br.readLine();
@@ -574,7 +574,7 @@ public class Elabora1617 {
 								if(sCurrentLine.contains("uscito")) {
 									sCurrentLine = br.readLine();
 								}
-								stocazzo=sCurrentLine;
+								rigaNumero=sCurrentLine;
 								int min = Integer.parseInt(sCurrentLine.substring(0, sCurrentLine.indexOf("'")).trim());
 								if (sCurrentLine.contains("st")) {
 									min += 45;
@@ -649,7 +649,7 @@ public class Elabora1617 {
 			}
 		} catch (Exception e) {
 			// The two saved lines show where parsing stopped.
-			System.out.println(anno+" "+nome+" "+stocazzo+" "+stocazzo2);
+			System.out.println(anno+" "+nome+" "+rigaNumero+" "+rigaSquadra1);
 			e.printStackTrace();
 		}
 	}
