@@ -645,7 +645,7 @@ public class Elabora1617 {
 
 			}
 			if(vero) {
-				String[] m=trovaMarcatori(marcatori,f);
+				trovaMarcatori(marcatori,f);
 			}
 		} catch (Exception e) {
 			// The two saved lines show where parsing stopped.

@@ -606,12 +606,8 @@ public class Elabora1617vero {
     }
 
     public static String aggiungiCalciatoreVero(String cal, String squadra) {
-        String chiave;
-        String nome;
-        chiave = aggiornaNome(cal);
         // The key is looked up by the name with its first word moved to the end.
-        chiave = chiaviCalciatori.get(chiave);
-        nome = chiave;
+        String nome = chiaviCalciatori.get(aggiornaNome(cal));
 
         try {
             if (calciatori.get(nome) == null) {
