@@ -3,7 +3,6 @@ package com.torviza.torviza2017.seriea;
 import com.torviza.torviza2017.torviza.Util;
 import com.torviza.torviza2017.torviza.UtilSerializza;
 
-import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -148,10 +147,7 @@ public class Elabora {
                 // The id grid is rectangular, with the width of the first round. No round may be
                 // longer than the first; shorter rounds leave null slots, which
                 // estraiFormazioneDaStringa skips.
-                int[] dim = new int[2];
-                dim[0] = p.length;
-                dim[1] = p[0].length;
-                String[][] idPartite = (String[][]) Array.newInstance(String.class, dim);
+                String[][] idPartite = new String[p.length][p[0].length];
 
 
 
@@ -566,14 +562,10 @@ public class Elabora {
     }
 
     private static void ricavaFormazione(String[] r, Partita partita, int anno, int l, int[] puntiFatti) {
-        int[] dimId = new int[2];
-        int[] dimGi = new int[2];
         // Each side holds at most 17 entries. A lineup string that splits into more tokens indexes
         // past the row. Unused slots stay null.
-        dimGi[0]=2; dimGi[1]=17;
-        PartitaGiocata[][] gi = (PartitaGiocata[][]) Array.newInstance(PartitaGiocata.class, dimGi);
-        dimId[0]= gi.length; dimId[1] = gi[0].length;
-        String[][] idPG = (String[][]) Array.newInstance(String.class, dimId);
+        PartitaGiocata[][] gi = new PartitaGiocata[2][17];
+        String[][] idPG = new String[gi.length][gi[0].length];
 
         String s = partita.getSquadre()[0];
         Rosa tro = findRos(r, s);

@@ -6,7 +6,6 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
-import java.lang.reflect.Array;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -146,7 +145,7 @@ public class FileIO {
 
         // toArray replaces the inner rows, so each round keeps its own length and only the outer
         // size matters.
-        Partita[][] p = (Partita[][]) Array.newInstance(Partita.class, part.size(), 0);
+        Partita[][] p = new Partita[part.size()][0];
         p = part.toArray(p);
         return p;
     }
@@ -240,7 +239,7 @@ public class FileIO {
             e.printStackTrace();
         }
 
-        Partita[][] p = (Partita[][]) Array.newInstance(Partita.class, part.size(), 0);
+        Partita[][] p = new Partita[part.size()][0];
         p = part.toArray(p);
         return p;
     }
