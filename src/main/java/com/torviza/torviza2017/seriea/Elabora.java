@@ -336,9 +336,9 @@ public class Elabora {
         String ultimo = "";
         if(partita.getMarcatoriString().compareTo("")!=0) {
             // Segment 0 of the split is the first half and segment 1 the second half.
-            String[] temp = partita.getMarcatoriString().split("s\\.t\\.");
-            for(int i=0;i<temp.length;i++) {
-                String[] ma = temp[i].split("\' ");
+            String[] tempi = partita.getMarcatoriString().split("s\\.t\\.");
+            for(int i=0;i<tempi.length;i++) {
+                String[] ma = tempi[i].split("\' ");
                 for (int j = 0; j < ma.length; j++) {
                     if ("".compareTo(ma[j].trim())!=0) {
                         boolean autogol;
