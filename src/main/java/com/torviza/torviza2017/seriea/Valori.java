@@ -85,46 +85,30 @@ public class Valori implements Comparable<Valori>, Serializable {
 
     public double getPu() {
 
-        double perc;
-
         // Division is done in doubles, so v1 == v2 yields Infinity or NaN instead of an exception.
         // Example: (7-2)/(12-2) = 0.5.
-        perc = ((double) this.valoriInt[0] - (double) this.valoriInt[2]) / ((double) this.valoriInt[1] - (double) this.valoriInt[2]);
-
-        return perc;
+        return ((double) this.valoriInt[0] - (double) this.valoriInt[2]) / ((double) this.valoriInt[1] - (double) this.valoriInt[2]);
 
     }
 
     public double getAt() {
 
 
-        double perc;
-
-        perc = ((double) this.valoriInt[3] - (double) this.valoriInt[5]) / ((double) this.valoriInt[4] - (double) this.valoriInt[5]);
-
-        return perc;
+        return ((double) this.valoriInt[3] - (double) this.valoriInt[5]) / ((double) this.valoriInt[4] - (double) this.valoriInt[5]);
 
     }
 
     public double getDi() {
 
-        double perc;
-
         // Inverted scale: v6 == v7 gives 0 and v6 == v8 gives 1.
-        perc = ((double) this.valoriInt[7] - (double) this.valoriInt[6]) / ((double) this.valoriInt[7] - (double) this.valoriInt[8]);
-
-        return perc;
+        return ((double) this.valoriInt[7] - (double) this.valoriInt[6]) / ((double) this.valoriInt[7] - (double) this.valoriInt[8]);
 
     }
 
     public double getPo() {
 
 
-        double perc;
-
-        perc = ((double) this.valoriInt[9]) / ((double) this.valoriInt[10]);
-
-        return perc;
+        return ((double) this.valoriInt[9]) / ((double) this.valoriInt[10]);
 
     }
 
