@@ -53,7 +53,7 @@ public class Elabora {
 
     private static void scriviColori() {
         // Each team gets a primary and a secondary colour code. Teams absent here get null for
-        // both.
+        // both, which the int colours of Squadra cannot take.
         colore.put("Alessandria",new Integer(0)); secondoColore.put("Alessandria",new Integer(1));
         colore.put("Bologna",new Integer(1)); secondoColore.put("Bologna",new Integer(2));
         colore.put("Brescia", new Integer(3)); secondoColore.put("Brescia",new Integer(4));
@@ -167,8 +167,8 @@ public class Elabora {
                     rose.put(nomiRosa[k],r[k]);
                     sq = squadre.get(r[k].getSquadra());
                     // A team is created only once, with colours looked up by name; a name missing
-                    // from colore gets null colours. Each season then appends the team name plus
-                    // the starting year, e.g. "Inter1929".
+                    // from colore throws, as its null colour cannot be unboxed. Each season then
+                    // appends the team name plus the starting year, e.g. "Inter1929".
                     if(sq==null){
                         sq1 = new Squadra(r[k].getSquadra(), new String[0],colore.get(r[k].getSquadra()),secondoColore.get(r[k].getSquadra()));
                         squadre.put(sq1.getNome(),sq1);
