@@ -73,13 +73,13 @@ public class ElaborazioniCompleanno {
         int minuto[] = new int[100];
         for (Map.Entry<String, Marcatore> entry : marcatori.entrySet()) {
             String primary = entry.getKey();
-            Marcatore marcatori = entry.getValue();
+            Marcatore marcatore = entry.getValue();
             // Only minutes 0 to 99 fit the histogram. Larger values are printed with their ids
             // instead of being counted.
-            if (marcatori.getMinuto() < 100) {
-                minuto[marcatori.getMinuto()]++;
+            if (marcatore.getMinuto() < 100) {
+                minuto[marcatore.getMinuto()]++;
             } else {
-                System.out.println("CAZZ " + marcatori.getId() + " " + marcatori.getIdCalciatore() + " " + marcatori.getMinuto());
+                System.out.println("CAZZ " + marcatore.getId() + " " + marcatore.getIdCalciatore() + " " + marcatore.getMinuto());
             }
         }
         for (int j = 0; j < 100; j++) {
