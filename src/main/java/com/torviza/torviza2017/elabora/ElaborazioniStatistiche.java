@@ -75,7 +75,7 @@ public class ElaborazioniStatistiche {
             // Maps team name to standing id, so the team names in a Partita can locate their stat
             // row. The names must match getNomeSquadra exactly, or the lookup yields null and the
             // stat access throws.
-            HashMap<String,String> temp = new HashMap<String, String>();
+            HashMap<String,String> idClassifiche = new HashMap<String, String>();
             int i,j;
             int tot=0;
             // Takes max from the first standing and min from the last, so the id array must be
@@ -89,7 +89,7 @@ public class ElaborazioniStatistiche {
             }
             for(i=0;i<c.getIdClassifica().length;i++){
                 Classifica cla = classifiche.get(c.getIdClassifica()[i]);
-                temp.put(cla.getNomeSquadra(),c.getIdClassifica()[i]);
+                idClassifiche.put(cla.getNomeSquadra(),c.getIdClassifica()[i]);
                 System.out.println(cla.toString());
 
                 int[] p=new int[8];
@@ -116,8 +116,8 @@ public class ElaborazioniStatistiche {
                     Partita pa = partite.get(c.getIdPartite()[i][j]);
                     // Match ids with no entry in partite are skipped.
                     if(pa!=null) {
-                       int [] punti1=classificheStat.get(temp.get(pa.getSquadre()[0])).getPunti();
-                        int [] punti2=classificheStat.get(temp.get(pa.getSquadre()[1])).getPunti();
+                       int [] punti1=classificheStat.get(idClassifiche.get(pa.getSquadre()[0])).getPunti();
+                        int [] punti2=classificheStat.get(idClassifiche.get(pa.getSquadre()[1])).getPunti();
                         // Punteggio atteso secondo il sistema Elo
                         long R1 = (long) Math.pow(10d, punti1[4]/costanteElo);
                         long R2 = (long) Math.pow(10d, punti2[4]/costanteElo);
