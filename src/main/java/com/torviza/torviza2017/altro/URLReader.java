@@ -28,11 +28,11 @@ public class URLReader {
         }
     }
 
-    private static void leggiAnno(String anno) throws IOException {
+    private static void leggiAnno(String indirizzo) throws IOException {
 
-        URL oracle = new URL(anno);
+        URL url = new URL(indirizzo);
         BufferedReader in = new BufferedReader(
-                new InputStreamReader(oracle.openStream(), StandardCharsets.UTF_8));
+                new InputStreamReader(url.openStream(), StandardCharsets.UTF_8));
 
         String inputLine;
         boolean inizio = false;
