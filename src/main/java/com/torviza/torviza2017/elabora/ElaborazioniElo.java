@@ -343,7 +343,7 @@ public class ElaborazioniElo {
 		// Expected score for side 0, the side counted in casa, with a fixed 1000-point home bonus
 		// and a 4000 divisor to suit combined strengths near 10000. With equal strengths,
 		// 10^(-1000/4000) ≈ 0.562, so attesa1 ≈ 1/1.562 ≈ 0.64.
-		double denominatore=(1+Math.pow(10, -(eloPrima[0]-eloPrima[1]+1000)/eloFratto));
+		double denominatore=(1+Math.pow(10, -(eloPrima[0]-eloPrima[1]+eloFattoreCampo)/eloFratto));
 		attesa1=1/denominatore;
 		attesa2=1-attesa1;
 		
