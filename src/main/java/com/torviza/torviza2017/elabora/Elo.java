@@ -82,7 +82,7 @@ public class Elo implements Comparable<Elo>{
         // Returns -1 when no matches have been played, avoiding a division by zero.
         double fM=-1;
         if(gare!=0)
-            fM=eloTotale/(double)gare;
+            fM=eloTotale/gare;
         return  fM;
     }
     @Override
@@ -115,14 +115,14 @@ public class Elo implements Comparable<Elo>{
         // With too few matches, the gain over a base of 1000 is spread over 2*best-gare, e.g. best
         // 10 and gare 4 divides by 16. This divisor is always at least best.
         if(gare<=best) {
-            bestPeriod = (double) (eloAggiornato - 1000) / (double) ((2 * best) - gare);
+            bestPeriod = (eloAggiornato - 1000) / ((2 * best) - gare);
         }
         else {
             // The bound keeps i+best within the history, e.g. gare 12 and best 10 compare indices
             // 0→10 and 1→11.
             for (int i = 0; i < gare - best; i++) {
-                if ((double) (progresso.get(i + best) - progresso.get(i)) / (double) best > bestPeriod)
-                    bestPeriod = (double) (progresso.get(i + best) - progresso.get(i)) / (double) best;
+                if ((progresso.get(i + best) - progresso.get(i)) / best > bestPeriod)
+                    bestPeriod = (progresso.get(i + best) - progresso.get(i)) / best;
             }
         }
         return bestPeriod;
