@@ -136,7 +136,7 @@ public class ElaboraAllenatori {
                             // numbers are 1-based matchdays. The text after '(' must parse as int
                             // or int-int once trimmed, otherwise the exception ends the whole file
                             // read and the run, before anything is written.
-                            String[] es = sCurrentLine.split(new String("§"));
+                            String[] es = sCurrentLine.split("§");
                             for (int j = 0; j < es.length; j++) {
                                 if (es[j].contains("(")) {
                                     int k = es[j].indexOf("(");
