@@ -62,11 +62,11 @@ public class QuizActivity extends ListActivity implements View.OnClickListener {
         for (int i = 0; i < risposte.length; i++) {
             Button principale = ((Button) findViewById(risposteBottoni[i]));
             principale.setText(risposte[i]);
-            principale.setOnClickListener((View.OnClickListener) this);
+            principale.setOnClickListener(this);
         }
-        ((Button) findViewById(R.id.aiuto)).setOnClickListener((View.OnClickListener) this);
+        ((Button) findViewById(R.id.aiuto)).setOnClickListener(this);
         ((Button) findViewById(R.id.aiuto)).setEnabled((numero < ordine.length && Gioco.statoGiocatore.getAiuti() > 0));
-        ((Button) findViewById(R.id.continua)).setOnClickListener((View.OnClickListener) this);
+        ((Button) findViewById(R.id.continua)).setOnClickListener(this);
         ((Button) findViewById(R.id.continua)).setVisibility(View.GONE);
         popup();
     }

@@ -236,8 +236,8 @@ public class QuizPartitaActivity extends Activity implements View.OnClickListene
 				((TextView)findViewById(R.id.marcatori)).invalidate();
 				((TextView)findViewById(R.id.marcatori)).requestLayout();
 				
-				((TextView)findViewById(R.id.risultato1)).setText(Gioco.statoQuiz.getRisultato(false,(int)0) + "   (" + Gioco.statoQuiz.getRisultato(true,(int)0) + ")");
-				((TextView)findViewById(R.id.risultato2)).setText(Gioco.statoQuiz.getRisultato(false,(int)1) + "   (" + Gioco.statoQuiz.getRisultato(true,(int)1) + ")");
+				((TextView)findViewById(R.id.risultato1)).setText(Gioco.statoQuiz.getRisultato(false,0) + "   (" + Gioco.statoQuiz.getRisultato(true,0) + ")");
+				((TextView)findViewById(R.id.risultato2)).setText(Gioco.statoQuiz.getRisultato(false,1) + "   (" + Gioco.statoQuiz.getRisultato(true,1) + ")");
 				
 				// Scorers' buttons are found through bottoni, which maps player id to button id,
 				// and their text turns white.

@@ -224,8 +224,8 @@ public class QuizPartitaTutorialActivity extends Activity implements View.OnClic
 					((TextView)findViewById(R.id.marcatori)).invalidate();
 					((TextView)findViewById(R.id.marcatori)).requestLayout();
 					
-					((TextView)findViewById(R.id.risultato1)).setText(StatoTutorial.getRisultato(false,(int)0) + "   (" + StatoTutorial.getRisultato(true,(int)0) + ")");
-					((TextView)findViewById(R.id.risultato2)).setText(StatoTutorial.getRisultato(false,(int)1) + "   (" + StatoTutorial.getRisultato(true,(int)1) + ")");
+					((TextView)findViewById(R.id.risultato1)).setText(StatoTutorial.getRisultato(false,0) + "   (" + StatoTutorial.getRisultato(true,0) + ")");
+					((TextView)findViewById(R.id.risultato2)).setText(StatoTutorial.getRisultato(false,1) + "   (" + StatoTutorial.getRisultato(true,1) + ")");
 					
 					((TextView) findViewById(R.id.info)).setText("");
 				} else {
@@ -235,8 +235,8 @@ public class QuizPartitaTutorialActivity extends Activity implements View.OnClic
 					((TextView)findViewById(R.id.marcatori)).invalidate();
 					((TextView)findViewById(R.id.marcatori)).requestLayout();
 					
-					((TextView)findViewById(R.id.risultato1)).setText(StatoTutorial.getRisultato(false,(int)0) + "   (" + StatoTutorial.getRisultato(true,(int)0) + ")");
-					((TextView)findViewById(R.id.risultato2)).setText(StatoTutorial.getRisultato(false,(int)1) + "   (" + StatoTutorial.getRisultato(true,(int)1) + ")");
+					((TextView)findViewById(R.id.risultato1)).setText(StatoTutorial.getRisultato(false,0) + "   (" + StatoTutorial.getRisultato(true,0) + ")");
+					((TextView)findViewById(R.id.risultato2)).setText(StatoTutorial.getRisultato(false,1) + "   (" + StatoTutorial.getRisultato(true,1) + ")");
 					
 					// Clears the active players and the used flags, then recomputes the buttons
 					// and redraws the balls. This runs after the points reset, so the enabled
