@@ -125,8 +125,7 @@ public class QuizActivity extends ListActivity implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        boolean vero = true;
-        v.setEnabled(vero);
+        v.setEnabled(true);
         // Advances the step before asking gioca() which screen comes next.
         if (v.getId() == R.id.continua) {
             Gioco.statoQuiz.nextStep();

@@ -31,8 +31,8 @@ public class QuizCalciatoreFotoActivity extends QuizActivity
         // Any failure to start the image download is ignored, so the quiz still runs without the
         // photo.
         try {
-            DownloadImageTask d = new DownloadImageTask((ImageView) findViewById(R.id.foto));
-            d.execute("http://www.images.example/cal/" + Gioco.statoQuiz.getImmagineCalciatore() + ".jpg");
+            new DownloadImageTask((ImageView) findViewById(R.id.foto))
+                    .execute("http://www.images.example/cal/" + Gioco.statoQuiz.getImmagineCalciatore() + ".jpg");
         } catch (Throwable t) {
         }
         ((TextView) findViewById(R.id.nascita)).setText("Data di nascita: " + Gioco.statoQuiz.getNascitaCalciatore());

@@ -138,8 +138,7 @@ public class PartitaActivity extends Activity implements View.OnClickListener {
                 break;
             case R.id.menu_indietro:
                 // indietro returns the class of the screen to go back to.
-                Class classe = Gioco.statoInfo.indietro();
-                intent = new Intent(this, classe);
+                intent = new Intent(this, Gioco.statoInfo.indietro());
                 startActivity(intent);
                 break;
             case R.id.menu_precedente:
