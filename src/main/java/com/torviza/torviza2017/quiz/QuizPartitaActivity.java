@@ -67,17 +67,17 @@ public class QuizPartitaActivity extends Activity implements View.OnClickListene
 			// Maps this player's id to its button id so the button can be highlighted if the
 			// player scores.
 			bottoni.put(formazione1.get(i)[0], i);
-			LinearLayout tW = (LinearLayout) getLayoutInflater().inflate(R.layout.small_button_left, null);
-			Button b = (Button) tW.findViewById(R.id.bottone);
+			LinearLayout riga = (LinearLayout) getLayoutInflater().inflate(R.layout.small_button_left, null);
+			Button b = (Button) riga.findViewById(R.id.bottone);
 			b.setId(i); 
 			b.setText(formazione1.get(i)[1]);
 			b.setTextSize(9.f);
 			b.setOnClickListener(this);
 			
-			TextView tx = (TextView) tW.findViewById(R.id.prezzo);
+			TextView tx = (TextView) riga.findViewById(R.id.prezzo);
 			tx.setText(formazione1.get(i)[2]);
 			
-			ImageView im = (ImageView) tW.findViewById(R.id.pallone);
+			ImageView im = (ImageView) riga.findViewById(R.id.pallone);
 			// Each ball icon's id is its button id plus 50 (i+50, and i+150 for the second side),
 			// which onClick relies on through k+50. A lineup over 50 players would make ids
 			// collide, and usato already limits each side to 14.
@@ -94,23 +94,23 @@ public class QuizPartitaActivity extends Activity implements View.OnClickListene
 				usato[0][i] = true;
 			}	
 			
-			((LinearLayout)findViewById(R.id.formazione1)).addView(tW);
+			((LinearLayout)findViewById(R.id.formazione1)).addView(riga);
 		}
 		
 		formazione2 = Gioco.statoQuiz.getFormazioneEPunti(this,1);
 		for (int i = 0; i < formazione2.size(); ++i)  {
 			bottoni.put(formazione2.get(i)[0], i+100);
-			LinearLayout tW = (LinearLayout) getLayoutInflater().inflate(R.layout.small_button_right, null);
-			Button b = (Button) tW.findViewById(R.id.bottone);
+			LinearLayout riga = (LinearLayout) getLayoutInflater().inflate(R.layout.small_button_right, null);
+			Button b = (Button) riga.findViewById(R.id.bottone);
 			b.setId(i+100); 
 			b.setText(formazione2.get(i)[1]);
 			b.setTextSize(9.f);
 			b.setOnClickListener(this);
 			
-			TextView tx = (TextView) tW.findViewById(R.id.prezzo);
+			TextView tx = (TextView) riga.findViewById(R.id.prezzo);
 			tx.setText(formazione2.get(i)[2]);
 			
-			ImageView im = (ImageView) tW.findViewById(R.id.pallone);
+			ImageView im = (ImageView) riga.findViewById(R.id.pallone);
 			im.setId(i + 150);
 			if (!Gioco.statoQuiz.isAbilitato(1)) im.setVisibility(View.INVISIBLE);
 			Gioco.statoQuiz.attivaCalciatore(1, i, Gioco.statoQuiz.isAbilitato(1));
@@ -121,7 +121,7 @@ public class QuizPartitaActivity extends Activity implements View.OnClickListene
 				usato[1][i] = true;
 			}	
 			
-			((LinearLayout)findViewById(R.id.formazione2)).addView(tW);
+			((LinearLayout)findViewById(R.id.formazione2)).addView(riga);
 		}
 		
 		// This must run after both lineups are built, since it looks the buttons up by id.

@@ -62,44 +62,44 @@ public class QuizPartitaTutorialActivity extends Activity implements View.OnClic
 		// its side's isAbilitato state.
 		formazione1 = StatoTutorial.getFormazioneEPunti(0);
 		for (int i = 0; i < formazione1.size(); ++i)  {
-			LinearLayout tW = (LinearLayout) getLayoutInflater().inflate(R.layout.small_button_left, null);
-			Button b = (Button) tW.findViewById(R.id.bottone);
+			LinearLayout riga = (LinearLayout) getLayoutInflater().inflate(R.layout.small_button_left, null);
+			Button b = (Button) riga.findViewById(R.id.bottone);
 			b.setId(i); 
 			b.setText(formazione1.get(i)[1]);
 			b.setTextSize(9.f);
 			b.setOnClickListener(this);
 			
-			TextView tx = (TextView) tW.findViewById(R.id.prezzo);
+			TextView tx = (TextView) riga.findViewById(R.id.prezzo);
 			tx.setText(formazione1.get(i)[2]);
 			
-			ImageView im = (ImageView) tW.findViewById(R.id.pallone);
+			ImageView im = (ImageView) riga.findViewById(R.id.pallone);
 			// The ball id is the button id plus 50, which onClick and aggiornaPalloni rely on.
 			// Lineups over 50 would collide, and usato caps each side at 14.
 			im.setId(i + 50);
 			if (!StatoTutorial.isAbilitato(0)) im.setVisibility(View.INVISIBLE);
 			StatoTutorial.attivaCalciatore(0,i,StatoTutorial.isAbilitato(0));
 			
-			((LinearLayout)findViewById(R.id.formazione1)).addView(tW);
+			((LinearLayout)findViewById(R.id.formazione1)).addView(riga);
 		}
 		
 		formazione2 = StatoTutorial.getFormazioneEPunti(1);
 		for (int i = 0; i < formazione2.size(); ++i)  {
-			LinearLayout tW = (LinearLayout) getLayoutInflater().inflate(R.layout.small_button_right, null);
-			Button b = (Button) tW.findViewById(R.id.bottone);
+			LinearLayout riga = (LinearLayout) getLayoutInflater().inflate(R.layout.small_button_right, null);
+			Button b = (Button) riga.findViewById(R.id.bottone);
 			b.setId(i+100); 
 			b.setText(formazione2.get(i)[1]);
 			b.setTextSize(9.f);
 			b.setOnClickListener(this);
 			
-			TextView tx = (TextView) tW.findViewById(R.id.prezzo);
+			TextView tx = (TextView) riga.findViewById(R.id.prezzo);
 			tx.setText(formazione2.get(i)[2]);
 			
-			ImageView im = (ImageView) tW.findViewById(R.id.pallone);
+			ImageView im = (ImageView) riga.findViewById(R.id.pallone);
 			im.setId(i + 150);
 			if (!StatoTutorial.isAbilitato(1)) im.setVisibility(View.INVISIBLE);
 			StatoTutorial.attivaCalciatore(1, i, StatoTutorial.isAbilitato(1));
 			
-			((LinearLayout)findViewById(R.id.formazione2)).addView(tW);
+			((LinearLayout)findViewById(R.id.formazione2)).addView(riga);
 		}
 		
 		aggiornaAbilitazioni();

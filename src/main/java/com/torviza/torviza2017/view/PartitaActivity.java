@@ -57,26 +57,26 @@ public class PartitaActivity extends Activity implements View.OnClickListener {
         {
             // The button is inflated without a parent, so it gets default layout params when added
             // to the LinearLayout.
-            Button tW = (Button) getLayoutInflater().inflate(R.layout.small_button, null);
+            Button bottone = (Button) getLayoutInflater().inflate(R.layout.small_button, null);
             // The id encodes the team. A first line-up button gets its row index, e.g. 3, and a
             // second line-up button gets index plus 100, e.g. 103.
-            tW.setId(i);
-            tW.setText(formazione1.get(i)[1]);
-            tW.setTextSize(9);
-            tW.setOnClickListener(this);
-            ((LinearLayout) findViewById(R.id.formazione1) ).addView( tW );
+            bottone.setId(i);
+            bottone.setText(formazione1.get(i)[1]);
+            bottone.setTextSize(9);
+            bottone.setOnClickListener(this);
+            ((LinearLayout) findViewById(R.id.formazione1) ).addView( bottone );
         }
 
         formazione2 = Gioco.statoInfo.getFormazione(this, 1);
 
         for(i=0; i < formazione2.size(); i++)
         {
-            Button tW = (Button) getLayoutInflater().inflate(R.layout.small_button, null);
-            tW.setId(i+100);
-            tW.setText(formazione2.get(i)[1]);
-            tW.setTextSize(9);
-            tW.setOnClickListener(this);
-            ((LinearLayout) findViewById(R.id.formazione2)).addView(tW);
+            Button bottone = (Button) getLayoutInflater().inflate(R.layout.small_button, null);
+            bottone.setId(i+100);
+            bottone.setText(formazione2.get(i)[1]);
+            bottone.setTextSize(9);
+            bottone.setOnClickListener(this);
+            ((LinearLayout) findViewById(R.id.formazione2)).addView(bottone);
         }
 
     }
