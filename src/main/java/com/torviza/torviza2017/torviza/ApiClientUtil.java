@@ -12,8 +12,8 @@ public class ApiClientUtil {
         return mGoogleApiClient;
     }
 
-    public static void setmGoogleApiClient(GoogleApiClient mGoogleApiCli) {
-        mGoogleApiClient = mGoogleApiCli;
+    public static void setmGoogleApiClient(GoogleApiClient googleApiClient) {
+        mGoogleApiClient = googleApiClient;
     }
 
     /**
