@@ -77,7 +77,7 @@ public class Gioco {
         tipi.put("tornei", GiocoTorneo.class);
 
         String f;
-        int rr;
+        int indiceFrase;
 
         DBQuery.aggiustaTornei(context);
 
@@ -98,8 +98,8 @@ public class Gioco {
                 // start resumes with only the remaining files.
                 if (UtilDb.leggiDBGenericoString(context, file.getChiave(), tipi.get(file.getTipo()), tipi.get(file.getTipo())) == null) {
                     f = "Configurazione iniziale  in corso: " + k + "/" + indice.size() + "                                        l'operazione può richiedere alcuni minuti";
-                    rr = (r + k) % Util.frasi.length;
-                    aggiornaInterfaccia(f, Util.frasi[rr], false);
+                    indiceFrase = (r + k) % Util.frasi.length;
+                    aggiornaInterfaccia(f, Util.frasi[indiceFrase], false);
                     System.out.println("Non Trovato " + file.getChiave() + " carico " + file.getFile() + " " + file.getTipo());
                     // The raw resource name is the path between the last backslash and ".ser",
                     // e.g. "dati\rose.ser" becomes "rose". A path without ".ser" makes substring
@@ -120,8 +120,8 @@ public class Gioco {
             if (DBQuery.leggiTuttiCampionati(context).isEmpty())
                 aggiornaInterfaccia("Operazione conclusa", "", true);
             else {
-                rr = (int) (Math.random() * Util.frasi.length);
-                f = Util.frasi[rr];
+                indiceFrase = (int) (Math.random() * Util.frasi.length);
+                f = Util.frasi[indiceFrase];
 
                 aggiornaInterfaccia("Configurazione conclusa", f, true);
             }
