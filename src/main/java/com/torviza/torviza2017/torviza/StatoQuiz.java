@@ -555,38 +555,38 @@ public class StatoQuiz {
 		}
 		// Drops the trailing ", ". With no scorers the three-space start leaves a single space.
 		marcatoriString = marcatoriString.substring(0, marcatoriString.length()-2);
-		int r=0;
-		int rr=0;
+		int risultato=0;
+		int risultatoVero=0;
 		Gioco.statoQuiz.getReport()[7] = "V";
 		Gioco.statoQuiz.getReport()[5] = "+3";
-		// r and rr code the simulated and the real outcome for the supported side: 0 win, 1 draw,
-		// 2 loss.
+		// risultato and risultatoVero code the simulated and the real outcome for the supported side:
+		// 0 win, 1 draw, 2 loss.
 		if(risultatoCalcolato[0]==risultatoCalcolato[1]) {
-			r = 1;
+			risultato = 1;
 			Gioco.statoQuiz.getReport()[7] = "N";
 			Gioco.statoQuiz.getReport()[5] = "+1";						
 		} else if(risultatoCalcolato[tifo]<risultatoCalcolato[1-tifo]) {
-			r = 2;
+			risultato = 2;
 			Gioco.statoQuiz.getReport()[7] = "P";
 			Gioco.statoQuiz.getReport()[5] = "0";						
 		}
 		if(partita.getRisultato()[0]==partita.getRisultato()[1]) {
-			rr = 1;
+			risultatoVero = 1;
 		} else if(partita.getRisultato()[tifo]<partita.getRisultato()[1-tifo]) {
-			rr = 2;
+			risultatoVero = 2;
 		}
-		scriviGiornale(r,rr);
+		scriviGiornale(risultato,risultatoVero);
 		aiutiNuovi = risultatoCalcolato[tifo];
-		Gioco.statoQuiz.setPunti(r, rr);
-		DBQuery.aggiornaSquadraGioco(context, partita.getSquadre()[tifo], r);
-		if(r==0) {
+		Gioco.statoQuiz.setPunti(risultato, risultatoVero);
+		DBQuery.aggiornaSquadraGioco(context, partita.getSquadre()[tifo], risultato);
+		if(risultato==0) {
 			boolean sbloccata = DBQuery.sbloccaSquadraGioco(context, partita.getSquadre()[1-tifo]);
 			if(sbloccata)
 				Gioco.statoQuiz.getReport()[9] = partita.getSquadre()[1-tifo] + " sbloccato/a";
 		}
 		// An extra life is granted when the simulated outcome beats the real one, for example a
 		// win where the real match was lost.
-		if(r<rr) {
+		if(risultato<risultatoVero) {
 			Gioco.aggiungiVitaExtra(context);
 			vitaExtra = true;
 		} else {
@@ -598,8 +598,8 @@ public class StatoQuiz {
 		calcolaTrofei(context);
 		return marcatoriString;
 	}
-	private void scriviGiornale(int r, int rr) {
-		if(r==0 && rr==0) {
+	private void scriviGiornale(int risultato, int risultatoVero) {
+		if(risultato==0 && risultatoVero==0) {
 			if(risultatoCalcolato[tifo]-risultatoCalcolato[1-tifo]>2) {
 				Gioco.statoQuiz.getReport()[0] = partita.getSquadre()[tifo] + " gode!";
 				Gioco.statoQuiz.getReport()[1] = "Vittoria in scioltezza, avversari mai in partita";
@@ -611,7 +611,7 @@ public class StatoQuiz {
 				Gioco.statoQuiz.getReport()[1] = "Vittoria doveva essere e vittoria è stata";
 			}
 		}
-		if(r==0 && rr==2) {
+		if(risultato==0 && risultatoVero==2) {
 			if(risultatoCalcolato[tifo]>risultatoCalcolato[1-tifo]+1) {
 				Gioco.statoQuiz.getReport()[0] = partita.getSquadre()[tifo] + " da impazzire!";
 				Gioco.statoQuiz.getReport()[1] = "Grande vittoria contro ogni pronostico";
@@ -623,7 +623,7 @@ public class StatoQuiz {
 				Gioco.statoQuiz.getReport()[1] = "Fa sua una gara sulla carta difficile";
 			}
 		}
-		if(r==1 && rr==2) {
+		if(risultato==1 && risultatoVero==2) {
 			if(partita.getRisultato()[tifo]<partita.getRisultato()[1-tifo]-1) {
 				Gioco.statoQuiz.getReport()[0] = partita.getSquadre()[tifo] + " resiste!";
 				Gioco.statoQuiz.getReport()[1] = "Strappa un pareggio del tutto inaspettato";
@@ -632,7 +632,7 @@ public class StatoQuiz {
 				Gioco.statoQuiz.getReport()[1] = "Con cuore e polmoni evitata la sconfitta";
 			}
 		}
-		if(r==0 && rr==1) {
+		if(risultato==0 && risultatoVero==1) {
 			if(risultatoCalcolato[tifo]>risultatoCalcolato[1-tifo]+1) {
 				Gioco.statoQuiz.getReport()[0] = partita.getSquadre()[tifo] + " di prepotenza!";
 				Gioco.statoQuiz.getReport()[1] = "Netta vittoria in una gare delicata ";
@@ -641,7 +641,7 @@ public class StatoQuiz {
 				Gioco.statoQuiz.getReport()[1] = "Vittoria con le unghie e con i denti";
 			}
 		}
-		if(r==2 && rr==2) {
+		if(risultato==2 && risultatoVero==2) {
 			if(risultatoCalcolato[1-tifo]-risultatoCalcolato[tifo]>2) {
 				Gioco.statoQuiz.getReport()[0] = "Figuraccia " + partita.getSquadre()[tifo] + "!";
 				Gioco.statoQuiz.getReport()[1] = "La squadra in totale confusione, sconfitta meritata";
@@ -653,7 +653,7 @@ public class StatoQuiz {
 				Gioco.statoQuiz.getReport()[1] = "Avversari troppo forti, sconfitta annunciata";
 			}
 		}
-		if(r==2 && rr==0) {
+		if(risultato==2 && risultatoVero==0) {
 			if(risultatoCalcolato[1-tifo]>risultatoCalcolato[tifo]+1) {
 				Gioco.statoQuiz.getReport()[0] = partita.getSquadre()[tifo] + ", che disastro!";
 				Gioco.statoQuiz.getReport()[1] = "Bisonava vincere ed è finita malissimo";
@@ -665,7 +665,7 @@ public class StatoQuiz {
 				Gioco.statoQuiz.getReport()[1] = "Sconfitti nonostante i favori del pronostico";
 			}
 		}
-		if(r==1 && rr==0) {
+		if(risultato==1 && risultatoVero==0) {
 			if(partita.getRisultato()[1-tifo]<partita.getRisultato()[tifo]-1) {
 				Gioco.statoQuiz.getReport()[0] = partita.getSquadre()[tifo] + " stop!";
 				Gioco.statoQuiz.getReport()[1] = "Visti i pronostici è un pareggio che sa di sconfitta";
@@ -674,7 +674,7 @@ public class StatoQuiz {
 				Gioco.statoQuiz.getReport()[1] = "Mancava poco per arrivare alla vittoria";
 			}
 		}
-		if(r==2 && rr==1) {
+		if(risultato==2 && risultatoVero==1) {
 			if(risultatoCalcolato[1-tifo]>risultatoCalcolato[tifo]+1) {
 				Gioco.statoQuiz.getReport()[0] = "Capitombolo " + partita.getSquadre()[tifo] + "!";
 				Gioco.statoQuiz.getReport()[1] = "Sconfitta senza appello e senza giustificazioni";
@@ -683,7 +683,7 @@ public class StatoQuiz {
 				Gioco.statoQuiz.getReport()[1] = "Una sconfitta che poteva essere evitata";
 			}
 		}
-		if(r==1 && rr==1) {
+		if(risultato==1 && risultatoVero==1) {
 			Gioco.statoQuiz.getReport()[0] = "Tutto come da copione!";
 			Gioco.statoQuiz.getReport()[1] = partita.getSquadre()[tifo] + " si accontenta di un pari";
 		}
