@@ -60,9 +60,7 @@ public class StatoInfo {
 	}
 
 	public ArrayList<String[]> getCampionati(Context context) {
-		ArrayList<String[]> listaCorretta = DBQuery.leggiTuttiCampionati(context);
-
-		return listaCorretta;
+		return DBQuery.leggiTuttiCampionati(context);
 	}
 
 	public Campionato getCampionato(Context context) {
@@ -75,23 +73,17 @@ public class StatoInfo {
 
 	public ArrayList<String[]> getClassifica(Context context) {
 
-		ArrayList<String[]> listaCorretta = DBQuery.leggiClassificaDaLista(context, Arrays.asList(campionato.getIdClassifica()));
-
-		return listaCorretta;
+		return DBQuery.leggiClassificaDaLista(context, Arrays.asList(campionato.getIdClassifica()));
 	}
 
 	public ArrayList<String[]> getSquadre(Context context) {
 
-		ArrayList<String[]> listaCorretta = DBQuery.leggiTutteSquadre(context);
-
-		return listaCorretta;
+		return DBQuery.leggiTutteSquadre(context);
 	}
 
 	public ArrayList<String[]> getStagioniSquadra(Context context) {
 
-		ArrayList<String[]> listaCorretta = DBQuery.leggiStagioniSquadraDaLista(context, Arrays.asList(squadra.getIdStagioni()));
-
-		return listaCorretta;
+		return DBQuery.leggiStagioniSquadraDaLista(context, Arrays.asList(squadra.getIdStagioni()));
 	}
 
 	public String getNomeSquadra() {
@@ -116,10 +108,7 @@ public class StatoInfo {
 
 	public ArrayList<String[]> getAnnateCalciatori(Context context, String idCalciatore) {
 
-		ArrayList<String[]> listaCorretta = DBQuery.leggiAnnataDaLista(context, Arrays.asList(DBQuery.leggiCalciatore(context, idCalciatore).getIdAnnata()));
-
-		return listaCorretta;
-
+		return DBQuery.leggiAnnataDaLista(context, Arrays.asList(DBQuery.leggiCalciatore(context, idCalciatore).getIdAnnata()));
 	}
 
 	public String getNascitaCalciatore() {
@@ -160,8 +149,7 @@ public class StatoInfo {
 		ArrayList<Marcatore> marcatori = DBQuery.leggiMarcatoriDaLista(context, Arrays.asList(partita.getMarcatori()));
 		String marcatoriString = "   ";
 		for (int i = 0; i < marcatori.size(); i++) {
-			String s = "";
-			s = marcatori.get(i).getMinuto() + "' " + DBQuery.leggiCalciatore(context, marcatori.get(i).getIdCalciatore()).getNome();
+			String s = marcatori.get(i).getMinuto() + "' " + DBQuery.leggiCalciatore(context, marcatori.get(i).getIdCalciatore()).getNome();
 			if (marcatori.get(i).isAutogol()) {
 				s = s + " aut.";
 			} else if (marcatori.get(i).isRigore()) {
@@ -259,45 +247,33 @@ public class StatoInfo {
 	}
 
 	public ArrayList<String[]> getCalciatoriRosa(Context context) {
-		ArrayList<String[]> listaCorretta = DBQuery.leggiCalciatoriDaLista(context, Arrays.asList(rosa.getIdCalciatori()), "" + rosa.getAnno(), rosa.getSquadra());
-		return listaCorretta;
+		return DBQuery.leggiCalciatoriDaLista(context, Arrays.asList(rosa.getIdCalciatori()), "" + rosa.getAnno(), rosa.getSquadra());
 	}
 
 	public ArrayList<String[]> getAnnateCalciatori(Context context) {
 
-		ArrayList<String[]> listaCorretta = DBQuery.leggiAnnataDaLista(context, Arrays.asList(calciatore.getIdAnnata()));
-
-		return listaCorretta;
-
+		return DBQuery.leggiAnnataDaLista(context, Arrays.asList(calciatore.getIdAnnata()));
 	}
 
 	public ArrayList<String[]> getGiornateCampionato(Context context) {
 		// The championship id is parsed as a decimal int; a non-numeric id throws
 		// NumberFormatException.
-		ArrayList<String[]> listaCorretta = DBQuery.leggiTutteGiornate(context, new Integer(campionato.getId()));
-
-		return listaCorretta;
+		return DBQuery.leggiTutteGiornate(context, new Integer(campionato.getId()));
 	}
 
 	public ArrayList<String[]> getPartiteGiornata(Context context) {
 
-		ArrayList<String[]> listaCorretta = DBQuery.leggiPartiteGiornate(context, new Integer(campionato.getId()), giornata);
-
-		return listaCorretta;
+		return DBQuery.leggiPartiteGiornate(context, new Integer(campionato.getId()), giornata);
 	}
 
 	public ArrayList<String[]> getPartiteSquadra(Context context) {
 
-		ArrayList<String[]> listaCorretta = DBQuery.leggiPartiteSquadra(context, new Integer(campionato.getId()), squadra.getNome());
-
-		return listaCorretta;
+		return DBQuery.leggiPartiteSquadra(context, new Integer(campionato.getId()), squadra.getNome());
 	}
 
 	public ArrayList<String[]> getGiocoPartite(Context context) {
 
-		ArrayList<String[]> listaCorretta = DBQuery.leggiGiocoPartite(context);
-
-		return listaCorretta;
+		return DBQuery.leggiGiocoPartite(context);
 	}
 
 	public void setGiornata(String giornata) {

@@ -1092,8 +1092,6 @@ public class StatoQuiz {
 		partita = DBQuery.leggiPartita(context, idPar);
 		giocoTorneo.setStato(3);
 		DBQuery.scriviGiocoTorneo(context, giocoTorneo);
-		String s = partita.getSquadre()[0];
-		s = giocoTorneo.getScelta();
 		if(partita.getSquadre()[0].compareTo(giocoTorneo.getScelta())==0)
 			tifo = 0;
 		else
@@ -1232,8 +1230,7 @@ public class StatoQuiz {
 		return lista;
 	}
 	public ArrayList<String[]> geCronologiaTornei(Context context){
-		ArrayList<String[]> lista = DBQuery.leggiCronologiaTornei(context);
-		return lista;
+		return DBQuery.leggiCronologiaTornei(context);
 	}
 	/**
 	 * Five distinct seasons from that same window. The first one is the correct answer and is also

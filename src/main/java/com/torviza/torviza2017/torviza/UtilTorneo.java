@@ -362,13 +362,11 @@ public class UtilTorneo {
 
 
     public static ArrayList<Partita> trovaPartitaQualsiasi (Context context, ArrayList<Integer> anni, String squadra1, ArrayList<String> squadra2){
-        ArrayList<Partita> partitaTrovata = DBQuery.leggiPartitaSquadreQualsiasi(context, anni, squadra1, squadra2);
-        return partitaTrovata;
+        return DBQuery.leggiPartitaSquadreQualsiasi(context, anni, squadra1, squadra2);
     }
 
     public static ArrayList<Partita> trovaPartitaScelta (Context context, ArrayList<Integer> anni, String squadra1, ArrayList<String> squadra2){
-        ArrayList<Partita> partitaTrovata = DBQuery.leggiPartitaSquadreScelta(context, anni, squadra1, squadra2);
-        return partitaTrovata;
+        return DBQuery.leggiPartitaSquadreScelta(context, anni, squadra1, squadra2);
     }
 
     /**
