@@ -203,8 +203,6 @@ public class DBQuery {
 		Dao<GiocoTorneo, String> giocoTorneoDao = dBH.getGenericoStringDao(GiocoTorneo.class);
 		int s = 0;
 		try {
-			HashMap<String, String> hM = new HashMap<String, String>();
-			ArrayList<String> gS = new ArrayList<String>();
 			QueryBuilder<GiocoTorneo, String> qBT = giocoTorneoDao.queryBuilder();
 			Where<GiocoTorneo, String> wT = qBT.where();
 			// Counts all completed tournaments with stato 2, including repeated names.
@@ -375,7 +373,6 @@ public class DBQuery {
 
 	public static boolean isDecennioSbloccabile(Context appContext, String s) {
 		Dao<GiocoTorneo, String> giocoTorneoDao = dBH.getGenericoStringDao(GiocoTorneo.class);
-		ArrayList<String> gS = new ArrayList<String>();
 		HashMap<String, String> hM = new HashMap<String, String>();
 		try {
 			QueryBuilder<GiocoTorneo, String> qBT = giocoTorneoDao.queryBuilder();
@@ -406,7 +403,6 @@ public class DBQuery {
 
 	public static boolean isTotaleSbloccabile(Context appContext) {
 		Dao<GiocoTorneo, String> giocoTorneoDao = dBH.getGenericoStringDao(GiocoTorneo.class);
-		ArrayList<String> gS = new ArrayList<String>();
 		HashMap<String, String> hM = new HashMap<String, String>();
 		try {
 			QueryBuilder<GiocoTorneo, String> qBT = giocoTorneoDao.queryBuilder();
@@ -462,7 +458,6 @@ public class DBQuery {
 	 */
 	public static void aggiustaTornei(Context appContext) {
 		Dao<GiocoTorneo, String> giocoTorneoDao = dBH.getGenericoStringDao(GiocoTorneo.class);
-		ArrayList<String> gS = new ArrayList<String>();
 		try {
 			HashMap<String, String> hM = new HashMap<String, String>();
 			LinkedList<GiocoTorneo> lV = new LinkedList<GiocoTorneo>();
@@ -529,7 +524,6 @@ public class DBQuery {
 
 	public static ArrayList<String[]> leggiAlboDOro(Context appContext) {
 		Dao<GiocoTorneo, String> giocoTorneoDao = dBH.getGenericoStringDao(GiocoTorneo.class);
-		ArrayList<String> gS = new ArrayList<String>();
 		ArrayList<String[]> mostra = new ArrayList<String[]>();
 		try {
 			QueryBuilder<GiocoTorneo, String> qBT = giocoTorneoDao.queryBuilder();
@@ -596,7 +590,6 @@ public class DBQuery {
 
 	public static ArrayList<String[]> leggiTornei(Context appContext, boolean v) {
 		Dao<GiocoTorneo, String> giocoTorneoDao = dBH.getGenericoStringDao(GiocoTorneo.class);
-		ArrayList<String> gS = new ArrayList<String>();
 		ArrayList<String[]> mostra = new ArrayList<String[]>();
 		try {
 			QueryBuilder<GiocoTorneo, String> qBT = giocoTorneoDao.queryBuilder();
@@ -634,7 +627,6 @@ public class DBQuery {
 
 	public static ArrayList<String[]> leggiTorneiAvanzate(Context appContext) {
 		Dao<GiocoTorneo, String> giocoTorneoDao = dBH.getGenericoStringDao(GiocoTorneo.class);
-		ArrayList<String> gS = new ArrayList<String>();
 		ArrayList<String[]> mostra = new ArrayList<String[]>();
 		try {
 			QueryBuilder<GiocoTorneo, String> qBT = giocoTorneoDao.queryBuilder();
@@ -662,7 +654,6 @@ public class DBQuery {
 
 	public static ArrayList<String[]> leggiCronologiaTornei(Context appContext) {
 		Dao<GiocoTorneo, String> giocoTorneoDao = dBH.getGenericoStringDao(GiocoTorneo.class);
-		ArrayList<String> gS = new ArrayList<String>();
 		ArrayList<String[]> mostra = new ArrayList<String[]>();
 		try {
 			QueryBuilder<GiocoTorneo, String> qBT = giocoTorneoDao.queryBuilder();
@@ -733,7 +724,6 @@ public class DBQuery {
 	// Lunghezza indica quanti caratteri ha il nome dei tornei che leggo
 	public static ArrayList<GiocoTorneo> leggiTorneiSbloccabili(Context appContext, int lunghezza) {
 		Dao<GiocoTorneo, String> giocoTorneoDao = dBH.getGenericoStringDao(GiocoTorneo.class);
-		ArrayList<String> gS = new ArrayList<String>();
 		ArrayList<GiocoTorneo> mostra = new ArrayList<GiocoTorneo>();
 		try {
 			QueryBuilder<GiocoTorneo, String> qBT = giocoTorneoDao.queryBuilder();
@@ -769,7 +759,6 @@ public class DBQuery {
 
 	public static ArrayList<String[]> leggiClassificaDaLista(Context appContext, List<String> idClassifica) {
 		Dao<Classifica, String> classificaDao = dBH.getGenericoStringDao(Classifica.class);
-		ArrayList<String> gS = new ArrayList<String>();
 		ArrayList<String[]> mostra = new ArrayList<String[]>();
 		try {
 			QueryBuilder<Classifica, String> queryBuilder = classificaDao.queryBuilder();
@@ -790,7 +779,6 @@ public class DBQuery {
 
 	public static ArrayList<String[]> leggiPartiteDaLista(Context appContext, List<String> idPartita) {
 		Dao<Partita, String> partitaDao = dBH.getGenericoStringDao(Partita.class);
-		ArrayList<String> gS = new ArrayList<String>();
 		ArrayList<String[]> mostra = new ArrayList<String[]>();
 		try {
 			QueryBuilder<Partita, String> queryBuilder = partitaDao.queryBuilder();
@@ -810,7 +798,6 @@ public class DBQuery {
 
 	public static ArrayList<String[]> leggiAnnataDaLista(Context appContext, List<String> idAnnata) {
 		Dao<Annata, String> annataDao = dBH.getGenericoStringDao(Annata.class);
-		ArrayList<String> gS = new ArrayList<String>();
 		ArrayList<String[]> mostra = new ArrayList<String[]>();
 		try {
 			QueryBuilder<Annata, String> queryBuilder = annataDao.queryBuilder();
@@ -855,7 +842,6 @@ public class DBQuery {
 
 	public static ArrayList<String[]> leggiPartiteGiocateDaLista(Context appContext, List<String> idPartitaGiocata) {
 		Dao<PartitaGiocata, String> partitaGiocataDao = dBH.getGenericoStringDao(PartitaGiocata.class);
-		ArrayList<String> gS = new ArrayList<String>();
 		ArrayList<String[]> mostra = new ArrayList<String[]>();
 		try {
 			QueryBuilder<PartitaGiocata, String> queryBuilder = partitaGiocataDao.queryBuilder();
@@ -890,7 +876,6 @@ public class DBQuery {
 
 	public static ArrayList<String[]> leggiPartiteGiocateEGolDaLista(Context appContext, List<String> idPartitaGiocata) {
 		Dao<PartitaGiocata, String> partitaGiocataDao = dBH.getGenericoStringDao(PartitaGiocata.class);
-		ArrayList<String> gS = new ArrayList<String>();
 		ArrayList<String[]> mostra = new ArrayList<String[]>();
 		try {
 			QueryBuilder<PartitaGiocata, String> queryBuilder = partitaGiocataDao.queryBuilder();
@@ -917,7 +902,6 @@ public class DBQuery {
 
 	public static Partita leggiPartitaConGol(Context appContext, String squadra) {
 		Dao<Partita, String> partitaDao = dBH.getGenericoStringDao(Partita.class);
-		ArrayList<String> gS = new ArrayList<String>();
 		Partita p = null;
 		try {
 			GenericRawResults<String[]> rawResults = partitaDao.queryRaw("select id from partita where (risultato1>0 or risultato2>0) and (squadre1=? or squadre2=?)", squadra, squadra);
@@ -950,7 +934,6 @@ public class DBQuery {
 
 	public static ArrayList<String[]> leggiPartiteGiornate(Context appContext, int anno, String giornata) {
 		Dao<Partita, String> partitaDao = dBH.getGenericoStringDao(Partita.class);
-		ArrayList<String> gS = new ArrayList<String>();
 		ArrayList<String[]> mostra = new ArrayList<String[]>();
 		try {
 			QueryBuilder<Partita, String> queryBuilder = partitaDao.queryBuilder();
@@ -1086,7 +1069,6 @@ public class DBQuery {
 
 	public static ArrayList<String[]> leggiPartiteSquadra(Context appContext, int anno, String squadra) {
 		Dao<Partita, String> partitaDao = dBH.getGenericoStringDao(Partita.class);
-		ArrayList<String> gS = new ArrayList<String>();
 		ArrayList<String[]> mostra = new ArrayList<String[]>();
 		try {
 			QueryBuilder<Partita, String> queryBuilder = partitaDao.queryBuilder();
@@ -1105,7 +1087,6 @@ public class DBQuery {
 
 	public static ArrayList<String[]> leggiGiocoPartite(Context appContext) {
 		Dao<GiocoPartita, String> giocoPartiteDao = dBH.getGenericoStringDao(GiocoPartita.class);
-		ArrayList<String> gS = new ArrayList<String>();
 		ArrayList<String[]> mostra = new ArrayList<String[]>();
 		try {
 			List<GiocoPartita> giocoPartite = giocoPartiteDao.queryForAll();
@@ -1203,7 +1184,6 @@ public class DBQuery {
 	public static ArrayList<Calciatore> leggiCalciatoriDaLista(Context appContext, List<String> idCalciatore) {
 		Dao<Calciatore, String> calciatoreDao = dBH.getGenericoStringDao(Calciatore.class);
 		List<Calciatore> calciatoreList = new ArrayList<Calciatore>();
-		ArrayList<String> gS = new ArrayList<String>();
 		try {
 			QueryBuilder<Calciatore, String> queryBuilder = calciatoreDao.queryBuilder();
 			Where<Calciatore, String> where = queryBuilder.where();
@@ -1219,7 +1199,6 @@ public class DBQuery {
 	public static ArrayList<String[]> leggiCalciatoriDaLista(Context appContext, List<String> idCalciatore, String anno, String squadra) {
 		Dao<Calciatore, String> calciatoreDao = dBH.getGenericoStringDao(Calciatore.class);
 		Dao<Annata, String> annataDao = dBH.getGenericoStringDao(Annata.class);
-		ArrayList<String> gS = new ArrayList<String>();
 		ArrayList<String[]> mostra = new ArrayList<String[]>();
 		try {
 			QueryBuilder<Calciatore, String> queryBuilder = calciatoreDao.queryBuilder();

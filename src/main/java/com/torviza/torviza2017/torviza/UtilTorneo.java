@@ -487,7 +487,6 @@ public class UtilTorneo {
         // once. The match found is cached in partite by id for trovaVincente and verificaGol.
         int a = (int)(Math.random()*c.length);
         for (int k=0; k<c.length && partita ==null; k++){
-            c[(a+k)%c.length].getIdPartite();
             ArrayList<Partita> part = DBQuery.leggiPartitaSquadre(context, Integer.parseInt(c[(a+k)%c.length].getId()), squadra1, squadra2);
             if (part!=null && !part.isEmpty()) {
                 partita = part.get(0).getId();
@@ -539,7 +538,6 @@ public class UtilTorneo {
     }
 
     public static Partita trovaVittoria(Context context, ArrayList<Integer> anni, String squadra1, String squadra2, boolean scelta){
-        ArrayList<String> squadre=new ArrayList<>();
         ArrayList<Partita> partite;
         if (scelta) {
             partite = DBQuery.leggiPartitaVintaSquadraScelta(context, anni, squadra1,  squadra2);

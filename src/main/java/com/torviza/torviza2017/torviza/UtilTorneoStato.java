@@ -62,13 +62,11 @@ public class UtilTorneoStato {
                 this.possibili = UtilTorneo.removeString(this.possibili, this.partite[this.turnoRaggiunto][j].getSquadre()[1]);
             }
         }
-        int p = 0;
         // Only in the first round, moves candidates forward until possibiliDopo holds one fewer
         // than the second-round count, or possibili runs out.
         while (((this.turnoRaggiunto == 0) && (possibiliDopo.size()<(this.squadreTurno[1]-1))) && (!this.possibili.isEmpty()) ){
             possibiliDopo.add(this.possibili.get(0));
             this.possibili.remove(0);
-            p++;
         }
     }
 
