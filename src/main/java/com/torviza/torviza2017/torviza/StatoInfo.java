@@ -231,7 +231,7 @@ public class StatoInfo {
 
 		// The roster is looked up by roster key plus championship key, and the team must be loaded
 		// before the championship is replaced.
-		String cR = (String) (chiaveRosa + chiaveCampionato);
+		String cR = chiaveRosa + chiaveCampionato;
 		setChiaveSquadra(context, chiaveRosa);
 		rosa = DBQuery.leggiRosa(context, cR);
 		campionato = DBQuery.leggiCampionato(context, chiaveCampionato);
