@@ -308,13 +308,13 @@ public class DBQuery {
 
 	public static Partita leggiPartita(Context appContext, String idPartita) {
 		Dao<Partita, String> partitaDao = dBH.getGenericoStringDao(Partita.class);
-		Partita nomi = null;
+		Partita partita = null;
 		try {
-			nomi = partitaDao.queryForId(idPartita);
+			partita = partitaDao.queryForId(idPartita);
 		} catch (Throwable t) {
 			// FALLITO!
 		}
-		return nomi;
+		return partita;
 	}
 
 	public static ArrayList<Marcatore> leggiMarcatoriDaLista(Context appContext, List<String> idMarcatori) {
@@ -354,10 +354,10 @@ public class DBQuery {
 	}
 
 	public static ArrayList<String[]> leggiTutteSquadre(Context appContext) {
-		Dao<Squadra, String> valoriDao = dBH.getGenericoStringDao(Squadra.class);
+		Dao<Squadra, String> squadraDao = dBH.getGenericoStringDao(Squadra.class);
 		ArrayList<String[]> mostra = new ArrayList<String[]>();
 		try {
-			QueryBuilder<Squadra, String> queryBuilder = valoriDao.queryBuilder();
+			QueryBuilder<Squadra, String> queryBuilder = squadraDao.queryBuilder();
 			queryBuilder.orderBy("nome", true);
 			List<Squadra> squadreList = queryBuilder.query();
 			for (int i = 0; i < squadreList.size(); i++) {
@@ -744,10 +744,10 @@ public class DBQuery {
 	}
 
 	public static List<Campionato> leggiCampionatiDaLista(Context appContext, List<String> idCampionato) {
-		Dao<Campionato, String> valoriDao = dBH.getGenericoStringDao(Campionato.class);
+		Dao<Campionato, String> campionatoDao = dBH.getGenericoStringDao(Campionato.class);
 		List<Campionato> campionato = new ArrayList<Campionato>();
 		try {
-			QueryBuilder<Campionato, String> queryBuilder = valoriDao.queryBuilder();
+			QueryBuilder<Campionato, String> queryBuilder = campionatoDao.queryBuilder();
 			Where<Campionato, String> where = queryBuilder.where();
 			where.in("id", idCampionato);
 			campionato = queryBuilder.query();

@@ -23,10 +23,10 @@ public class UtilDb {
     public static <T> T leggiDBGenericoString(Context context, String id, Class<T> type, Class classe){
         T cb=null;
         DBHelper dbHelper = new DBHelper(context);
-        Dao<T, String> livelloDao = dbHelper.getGenericoStringDao(classe);
+        Dao<T, String> genericoDao = dbHelper.getGenericoStringDao(classe);
         try {
-            if (livelloDao.countOf() >= 1) {
-                cb = livelloDao.queryForId(id);
+            if (genericoDao.countOf() >= 1) {
+                cb = genericoDao.queryForId(id);
             }
 
         } catch (SQLException e) {
@@ -57,13 +57,13 @@ public class UtilDb {
     public static <T> void updateDBGenericoString(Context context, T t, Class classe){
         // prepara db
         DBHelper dbHelper = new DBHelper(context);
-        Dao<T, String> partitaSalvataDao = dbHelper.getGenericoStringDao(classe);
+        Dao<T, String> genericoDao = dbHelper.getGenericoStringDao(classe);
 
         // aggiorna in db
         try {
             // Writes nothing when no row has this id; scriviDBGenericoString is the one that also
             // inserts.
-            partitaSalvataDao.update(t);
+            genericoDao.update(t);
 
         } catch (SQLException e) {
             e.printStackTrace();
@@ -89,15 +89,15 @@ public class UtilDb {
     public static <T> T leggiDBGenericoInteger(Context context, Integer id, Class<T> type, Class classe){
         T cb=null;
         DBHelper dbHelper = new DBHelper(context);
-        Dao<T, Integer> livelloDao = dbHelper.getGenericoIntegerDao(classe);
+        Dao<T, Integer> genericoDao = dbHelper.getGenericoIntegerDao(classe);
         try {
             // Each call appends a marker to Gioco.errore, so the string grows with every read.
             // "XXX" means an empty table. "YYY" means the query ran, even if the id was not found.
             // "ZZZ" plus the message means the query failed.
-            if (livelloDao.countOf() < 1) {
+            if (genericoDao.countOf() < 1) {
                 Gioco.errore = Gioco.errore + "XXX";
             } else {
-                cb = livelloDao.queryForId(id);
+                cb = genericoDao.queryForId(id);
                 Gioco.errore = Gioco.errore + "YYY";
             }
         } catch (SQLException e) {
@@ -126,11 +126,11 @@ public class UtilDb {
     public static <T> void updateDBGenericoInteger(Context context, T t, Class classe){
         // prepara db
         DBHelper dbHelper = new DBHelper(context);
-        Dao<T, Integer> partitaSalvataDao = dbHelper.getGenericoIntegerDao(classe);
+        Dao<T, Integer> genericoDao = dbHelper.getGenericoIntegerDao(classe);
 
         // aggiorna in db
         try {
-            partitaSalvataDao.update(t);
+            genericoDao.update(t);
 
         } catch (SQLException e) {
             e.printStackTrace();

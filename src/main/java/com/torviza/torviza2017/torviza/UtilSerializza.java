@@ -33,14 +33,14 @@ public class UtilSerializza {
         LinkedHashMap<String,T> generica = null;
         // nome is the raw resource name without extension. If it does not resolve, the
         // resulting exception is caught and null is returned.
-        try (InputStream fos = context.getResources().openRawResource(context.getResources().getIdentifier("raw/"+nome , "raw" , context.getPackageName()));
-             ObjectInputStream ois = new ObjectInputStream(fos))
+        try (InputStream is = context.getResources().openRawResource(context.getResources().getIdentifier("raw/"+nome , "raw" , context.getPackageName()));
+             ObjectInputStream ois = new ObjectInputStream(is))
         {
             // Unchecked cast: the element type is not verified here, so a mismatched T only fails
             // later, where the values are used.
             generica = (LinkedHashMap<String,T>) ois.readObject();
             ois.close();
-            fos.close();
+            is.close();
         }catch(Exception ioe)
         {
             ioe.printStackTrace();
@@ -52,11 +52,11 @@ public class UtilSerializza {
      */
     public static<T> LinkedHashMap<String,T> leggiGenericaFile(String file){
         LinkedHashMap<String,T> generica = null;
-        try (InputStream fos = new FileInputStream(file); ObjectInputStream ois = new ObjectInputStream(fos))
+        try (InputStream is = new FileInputStream(file); ObjectInputStream ois = new ObjectInputStream(is))
         {
             generica = (LinkedHashMap<String,T>) ois.readObject();
             ois.close();
-            fos.close();
+            is.close();
 
         }catch(Exception ioe)
         {
