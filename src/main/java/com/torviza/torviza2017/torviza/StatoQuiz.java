@@ -110,7 +110,7 @@ public class StatoQuiz {
 	/**
 	 * For each level, the quiz type that the level unlocked.
 	 */
-	static int[] livelliSbloccti = new int[135];
+	static int[] livelliSbloccati = new int[135];
 	
 	/**
 	 * Indexed by the season count from pulisci, values 0..40.
@@ -842,7 +842,7 @@ public class StatoQuiz {
 			boolean sommato = false;
 			while(!sommato) {
 				if(maxConfigurazione[passaggio]<15) {
-					livelliSbloccti[i] = passaggio;
+					livelliSbloccati[i] = passaggio;
 					maxConfigurazione[passaggio]++;
 					sommato = true;
 				}
