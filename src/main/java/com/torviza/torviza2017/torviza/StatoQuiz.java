@@ -1229,7 +1229,7 @@ public class StatoQuiz {
 		lista.add(0, m);
 		return lista;
 	}
-	public ArrayList<String[]> geCronologiaTornei(Context context){
+	public ArrayList<String[]> getCronologiaTornei(Context context){
 		return DBQuery.leggiCronologiaTornei(context);
 	}
 	/**

@@ -11,7 +11,7 @@ import com.torviza.torviza2017.torviza.Gioco;
 import com.torviza.torviza2017.view.adapter.ListAdapter;
 
 /**
- * Lists the tournament chronology from geCronologiaTornei. Rows open nothing and buttons have no
+ * Lists the tournament chronology from getCronologiaTornei. Rows open nothing and buttons have no
  * action here.
  */
 public class StatisticheCronologiaActivity extends ListaActivity  implements View.OnClickListener {
@@ -29,7 +29,7 @@ public class StatisticheCronologiaActivity extends ListaActivity  implements Vie
 
         setTitle("Cronologia Tornei");
 
-        mostra = Gioco.statoQuiz.geCronologiaTornei(this);
+        mostra = Gioco.statoQuiz.getCronologiaTornei(this);
 
         ListAdapter adapter = new ListAdapter(this, mostra, R.layout.raw_torneo_cronologia);
 
