@@ -284,7 +284,7 @@ public class StatoInfo {
 	/**
 	 * Only builds and returns the label; no state is changed.
 	 */
-	public String setNomeGiornata() {
+	public String getNomeGiornata() {
 
 		return (campionato.getNome() + "    " + giornata);
 	}

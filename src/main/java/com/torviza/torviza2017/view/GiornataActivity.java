@@ -19,8 +19,8 @@ public class GiornataActivity extends ListaActivity implements View.OnClickListe
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The title is the value returned by setNomeGiornata.
-        this.setTitle(Gioco.statoInfo.setNomeGiornata());
+        // The title is the value returned by getNomeGiornata.
+        this.setTitle(Gioco.statoInfo.getNomeGiornata());
 
         // Each row's first column is the match key used when the row is clicked.
         mostra = Gioco.statoInfo.getPartiteGiornata(this);
